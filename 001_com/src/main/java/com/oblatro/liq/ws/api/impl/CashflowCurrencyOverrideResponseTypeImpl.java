@@ -1,0 +1,403 @@
+package com.oblatro.liq.ws.api.impl;
+
+import com.oblatro.liq.ws.api.CashflowCurrencyOverrideResponseType;
+import com.oblatro.liq.ws.api.MessagesType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML CashflowCurrencyOverrideResponseType(@).
+ *
+ * This is a complex type.
+ */
+public class CashflowCurrencyOverrideResponseTypeImpl extends XmlComplexContentImpl implements CashflowCurrencyOverrideResponseType
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Object creation goes through the schema type system, which passes the schema type that this
+     * instance represents.
+     */
+    public CashflowCurrencyOverrideResponseTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * The empty namespace means these element and attribute names must appear unqualified in the
+     * document.
+     */
+    private static final QName RESULT$0 = 
+        new QName("", "Result");
+    private static final QName MESSAGES$2 = 
+        new QName("", "Messages");
+    private static final QName SUCCESS$4 = 
+        new QName("", "success");
+    private static final QName MESSAGEID$6 = 
+        new QName("", "messageID");
+    
+    
+    /**
+     * Gets the "Result" element
+     */
+    public String getResult()
+    {
+        // The document monitor serialises access to the shared store. check_orphaned runs inside
+        // it so a detached object fails before any read.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Only the first "Result" element is read. An absent element gives null, not an empty
+            // string.
+            target = (SimpleValue)get_store().find_element_user(RESULT$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Result" element
+     */
+    public XmlString xgetResult()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RESULT$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Result" element
+     */
+    public boolean isSetResult()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(RESULT$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Result" element
+     */
+    public void setResult(String result)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Reuse an existing element so the value is overwritten. Adding unconditionally would
+            // produce a second "Result" element.
+            target = (SimpleValue)get_store().find_element_user(RESULT$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(RESULT$0);
+            }
+            target.setStringValue(result);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Result" element
+     */
+    public void xsetResult(XmlString result)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RESULT$0, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(RESULT$0);
+            }
+            target.set(result);
+        }
+    }
+    
+    /**
+     * Unsets the "Result" element
+     */
+    public void unsetResult()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(RESULT$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "Messages" element
+     */
+    public MessagesType getMessages()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            MessagesType target = null;
+            target = (MessagesType)get_store().find_element_user(MESSAGES$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Messages" element
+     */
+    public boolean isSetMessages()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(MESSAGES$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Messages" element
+     */
+    public void setMessages(MessagesType messages)
+    {
+        // Works on position 0 only: it replaces the existing "Messages" element or creates one,
+        // and never adds a copy.
+        generatedSetterHelperImpl(messages, MESSAGES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Messages" element
+     */
+    public MessagesType addNewMessages()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            MessagesType target = null;
+            // This appends a new element even when one already exists, and getMessages then still
+            // returns the first.
+            target = (MessagesType)get_store().add_element_user(MESSAGES$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "Messages" element
+     */
+    public void unsetMessages()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes the first "Messages" element only.
+            get_store().remove_element(MESSAGES$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "success" attribute
+     */
+    public boolean getSuccess()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SUCCESS$4);
+            if (target == null)
+            {
+                // An absent attribute reads as false, the same as an explicit "false". Use
+                // isSetSuccess to tell the two apart.
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "success" attribute
+     */
+    public XmlBoolean xgetSuccess()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(SUCCESS$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "success" attribute
+     */
+    public boolean isSetSuccess()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(SUCCESS$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "success" attribute
+     */
+    public void setSuccess(boolean success)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SUCCESS$4);
+            if (target == null)
+            {
+                // Created on first set, so after this call isSetSuccess returns true even if the
+                // value written is false.
+                target = (SimpleValue)get_store().add_attribute_user(SUCCESS$4);
+            }
+            target.setBooleanValue(success);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "success" attribute
+     */
+    public void xsetSuccess(XmlBoolean success)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(SUCCESS$4);
+            if (target == null)
+            {
+                target = (XmlBoolean)get_store().add_attribute_user(SUCCESS$4);
+            }
+            target.set(success);
+        }
+    }
+    
+    /**
+     * Unsets the "success" attribute
+     */
+    public void unsetSuccess()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After this call getSuccess reads as false again.
+            get_store().remove_attribute(SUCCESS$4);
+        }
+    }
+    
+    /**
+     * Gets the "messageID" attribute
+     */
+    public String getMessageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // An absent attribute gives null here, while xgetMessageID also gives null instead of
+            // an empty typed value.
+            target = (SimpleValue)get_store().find_attribute_user(MESSAGEID$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "messageID" attribute
+     */
+    public XmlString xgetMessageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(MESSAGEID$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "messageID" attribute
+     */
+    public boolean isSetMessageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(MESSAGEID$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "messageID" attribute
+     */
+    public void setMessageID(String messageID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(MESSAGEID$6);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(MESSAGEID$6);
+            }
+            target.setStringValue(messageID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "messageID" attribute
+     */
+    public void xsetMessageID(XmlString messageID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(MESSAGEID$6);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_attribute_user(MESSAGEID$6);
+            }
+            target.set(messageID);
+        }
+    }
+    
+    /**
+     * Unsets the "messageID" attribute
+     */
+    public void unsetMessageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(MESSAGEID$6);
+        }
+    }
+}

@@ -1,0 +1,400 @@
+package com.oblatro.liq.ws.api.impl;
+
+import com.oblatro.liq.ws.api.MessagesType;
+import com.oblatro.liq.ws.api.UpdateCustomerCommentResponseType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML UpdateCustomerCommentResponseType.
+ *
+ * This is a complex type.
+ */
+public class UpdateCustomerCommentResponseTypeImpl extends XmlComplexContentImpl implements UpdateCustomerCommentResponseType
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Binds this instance to the given schema type; all element and attribute access goes through
+     * the store of that instance.
+     */
+    public UpdateCustomerCommentResponseTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName RESULT$0 = 
+        new QName("", "Result");
+    private static final QName MESSAGES$2 = 
+        new QName("", "Messages");
+    private static final QName SUCCESS$4 = 
+        new QName("", "success");
+    private static final QName MESSAGEID$6 = 
+        new QName("", "messageID");
+    
+    
+    /**
+     * Gets the "Result" element
+     */
+    public String getResult()
+    {
+        // Every store access holds the document's monitor, so concurrent reads and writes on the
+        // same document are serialized.
+        synchronized (monitor())
+        {
+            // Throws if this object has been detached from its document, before the store is
+            // touched.
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RESULT$0, 0);
+            // A missing "Result" element yields null, not an empty string.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Result" element
+     */
+    public XmlString xgetResult()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            // Returns the element held in this document's store, or null when absent; changes made
+            // through it show in this document.
+            target = (XmlString)get_store().find_element_user(RESULT$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Result" element
+     */
+    public boolean isSetResult()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Element presence is counted, while the attribute checks below only test for a match,
+            // since an attribute occurs at most once.
+            return get_store().count_elements(RESULT$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Result" element
+     */
+    public void setResult(String result)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Reuses the existing first "Result" element and adds one only when none exists, so
+            // repeated calls never create a second element.
+            target = (SimpleValue)get_store().find_element_user(RESULT$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(RESULT$0);
+            }
+            target.setStringValue(result);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Result" element
+     */
+    public void xsetResult(XmlString result)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RESULT$0, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(RESULT$0);
+            }
+            target.set(result);
+        }
+    }
+    
+    /**
+     * Unsets the "Result" element
+     */
+    public void unsetResult()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first "Result" element.
+            get_store().remove_element(RESULT$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "Messages" element
+     */
+    public MessagesType getMessages()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            MessagesType target = null;
+            target = (MessagesType)get_store().find_element_user(MESSAGES$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Messages" element
+     */
+    public boolean isSetMessages()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(MESSAGES$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Messages" element
+     */
+    public void setMessages(MessagesType messages)
+    {
+        // Uses the singleton setter kind, so the value replaces the one existing "Messages"
+        // element instead of appending another.
+        generatedSetterHelperImpl(messages, MESSAGES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Messages" element
+     */
+    public MessagesType addNewMessages()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            MessagesType target = null;
+            // Appends unconditionally, so calling this while a "Messages" element already exists
+            // leaves two of them; setMessages replaces instead.
+            target = (MessagesType)get_store().add_element_user(MESSAGES$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "Messages" element
+     */
+    public void unsetMessages()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(MESSAGES$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "success" attribute
+     */
+    public boolean getSuccess()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SUCCESS$4);
+            // An absent "success" attribute reads as false, the same as an explicit false; call
+            // isSetSuccess to tell the two apart.
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "success" attribute
+     */
+    public XmlBoolean xgetSuccess()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(SUCCESS$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "success" attribute
+     */
+    public boolean isSetSuccess()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(SUCCESS$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "success" attribute
+     */
+    public void setSuccess(boolean success)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Reuses the attribute if it is already present, so only its value changes.
+            target = (SimpleValue)get_store().find_attribute_user(SUCCESS$4);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(SUCCESS$4);
+            }
+            target.setBooleanValue(success);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "success" attribute
+     */
+    public void xsetSuccess(XmlBoolean success)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(SUCCESS$4);
+            if (target == null)
+            {
+                target = (XmlBoolean)get_store().add_attribute_user(SUCCESS$4);
+            }
+            target.set(success);
+        }
+    }
+    
+    /**
+     * Unsets the "success" attribute
+     */
+    public void unsetSuccess()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(SUCCESS$4);
+        }
+    }
+    
+    /**
+     * Gets the "messageID" attribute
+     */
+    public String getMessageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(MESSAGEID$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "messageID" attribute
+     */
+    public XmlString xgetMessageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(MESSAGEID$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "messageID" attribute
+     */
+    public boolean isSetMessageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(MESSAGEID$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "messageID" attribute
+     */
+    public void setMessageID(String messageID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(MESSAGEID$6);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(MESSAGEID$6);
+            }
+            target.setStringValue(messageID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "messageID" attribute
+     */
+    public void xsetMessageID(XmlString messageID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(MESSAGEID$6);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_attribute_user(MESSAGEID$6);
+            }
+            target.set(messageID);
+        }
+    }
+    
+    /**
+     * Unsets the "messageID" attribute
+     */
+    public void unsetMessageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(MESSAGEID$6);
+        }
+    }
+}

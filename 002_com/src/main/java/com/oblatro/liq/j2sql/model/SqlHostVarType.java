@@ -1,0 +1,92 @@
+package com.oblatro.liq.j2sql.model;
+
+/**
+ * Constant names match the SQL_TYP_ fields of SqlHostVar, but each ordinal is the position in this
+ * list, not that type code. TOKEN and HANDLE are distinct constants here even though their
+ * SqlHostVar codes equal the LOCATOR ones. Convert between the two by name; reordering this list
+ * changes ordinal().
+ */
+public enum SqlHostVarType
+{
+    // CHECKSTYLE:OFF
+    // Host Variable Type Names as defined in SqlHostVar
+    SQL_TYP_NULINC,
+    SQL_TYP_DATE,
+    SQL_TYP_NDATE,
+    SQL_TYP_TIME,
+    SQL_TYP_NTIME,
+    SQL_TYP_STAMP,
+    SQL_TYP_NSTAMP,
+    SQL_TYP_DATALINK,
+    SQL_TYP_NDATALINK,
+    SQL_TYP_CGSTR,
+    SQL_TYP_NCGSTR,
+    SQL_TYP_BLOB,
+    SQL_TYP_NBLOB,
+    SQL_TYP_CLOB,
+    SQL_TYP_NCLOB,
+    SQL_TYP_DBCLOB,
+    SQL_TYP_NDBCLOB,
+    SQL_TYP_VARCHAR,
+    SQL_TYP_NVARCHAR,
+    SQL_TYP_CHAR,
+    SQL_TYP_NCHAR,
+    SQL_TYP_LONG,
+    SQL_TYP_NLONG,
+    SQL_TYP_CSTR,
+    SQL_TYP_NCSTR,
+    SQL_TYP_VARGRAPH,
+    SQL_TYP_NVARGRAPH,
+    SQL_TYP_GRAPHIC,
+    SQL_TYP_NGRAPHIC,
+    SQL_TYP_LONGRAPH,
+    SQL_TYP_NLONGRAPH,
+    SQL_TYP_LSTR,
+    SQL_TYP_NLSTR,
+    SQL_TYP_FLOAT,
+    SQL_TYP_NFLOAT,
+    SQL_TYP_DECIMAL,
+    SQL_TYP_NDECIMAL,
+    SQL_TYP_ZONED,
+    SQL_TYP_NZONED,
+    SQL_TYP_BIGINT,
+    SQL_TYP_NBIGINT,
+    SQL_TYP_INTEGER,
+    SQL_TYP_NINTEGER,
+    SQL_TYP_SMALL,
+    SQL_TYP_NSMALL,
+    SQL_TYP_NUMERIC,
+    SQL_TYP_NNUMERIC,
+    SQL_TYP_BIGCSTR,
+    SQL_TYP_NBIGBCSTR,
+    SQL_TYP_BLOB_FILE,
+    SQL_TYP_NBLOB_FILE,
+    SQL_TYP_CLOB_FILE,
+    SQL_TYP_NCLOB_FILE,
+    SQL_TYP_DBCLOB_FILE,
+    SQL_TYP_NDBCLOB_FILE,
+
+    SQL_TYP_BLOB_LOCATOR,
+    SQL_TYP_NBLOB_LOCATOR,
+    SQL_TYP_CLOB_LOCATOR,
+    SQL_TYP_NCLOB_LOCATOR,
+    SQL_TYP_DBCLOB_LOCATOR,
+    SQL_TYP_NDBCLOB_LOCATOR,
+
+    SQL_TYP_BLOB_TOKEN,
+    SQL_TYP_NBLOB_TOKEN,
+    SQL_TYP_CLOB_TOKEN,
+    SQL_TYP_NCLOB_TOKEN,
+    SQL_TYP_DBCLOB_TOKEN,
+    SQL_TYP_NDBCLOB_TOKEN,
+
+    SQL_TYP_BLOB_HANDLE,
+    SQL_TYP_NBLOB_HANDLE,
+    SQL_TYP_CLOB_HANDLE,
+    SQL_TYP_NCLOB_HANDLE,
+    SQL_TYP_DBCLOB_HANDLE,
+    SQL_TYP_NDBCLOB_HANDLE;
+
+    // CHECKSTYLE:ON
+
+}

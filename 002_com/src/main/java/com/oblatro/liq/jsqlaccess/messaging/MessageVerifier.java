@@ -1,0 +1,5 @@
+package com.oblatro.liq.jsqlaccess.messaging;
+
+public interface MessageVerifier {
+	public boolean allowMessage(LiqMessage m);
+}

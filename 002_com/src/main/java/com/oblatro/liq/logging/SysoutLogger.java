@@ -1,0 +1,10 @@
+package com.oblatro.liq.logging;
+
+public class SysoutLogger {
+
+    /**
+     * The only member; a package-visible prefix that starts empty.
+     */
+    String prefix = "";
+
+}

@@ -1,0 +1,6 @@
+package com.oblatro.liq.logging;
+
+/**
+ * An empty class with no fields or methods.
+ */
+public class WrtLogAppender {}
