@@ -1081,7 +1081,7 @@ public class DB2ToMss extends DB2Converter
 			if (isUNION(w))
 			{
 				lastX = db2Stmt.indexOfWord(wx) - 1;
-				db2Select = db2Stmt.subString(firstX, lastX);
+				db2Select = db2Stmt.subString(firstX, lastX - firstX + 1);
 				SQLSelect(db2Select, mssSelect);
 				mssStmt.append(mssSelect);
 				mssStmt.append(" ");

@@ -52,7 +52,7 @@ public class DB2ToOra extends DB2Converter
             if (isUNION(w)) {
 
                 int lastX = db2Stmt.indexOfWord(wx) - 1;
-                db2Select.set(db2Stmt.subString(firstX, lastX));
+                db2Select.set(db2Stmt.subString(firstX, lastX - firstX + 1));
                 OracleSelect(db2Select, oraSelect);
                 oraStmt.append(oraSelect);
                 oraStmt.append(" ");

@@ -1,0 +1,41 @@
+package com.oblatro.liq.utils.sql.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.oblatro.liq.utils.sql.SqlConverter;
+
+import org.junit.jupiter.api.Test;
+
+class SqlConverterTest {
+
+	static String convert(SqlConverter c, String sql) {
+		return c.convertSql(sql).replaceAll("\\s+", " ").trim();
+	}
+
+	// B14: one DB2 select with a join, functions, a date and a union, in each dialect, and formatSql.
+	@Test
+	void convertsDb2SelectToEachDialect() throws Exception {
+		String sql = "SELECT L.NAME, SUBSTR(L.NAME, 1, 3), VALUE(F.AMT, 0) FROM LOAN L, FAC F"
+				+ " WHERE L.ID = F.ID AND L.EFF_DTE < DATE('2024-01-31') UNION SELECT NAME, 'ab', 0 FROM OLD_LOAN";
+		assertEquals("SELECT L.NAME , SUBSTRING ( L.NAME , 1 , 3 ) , COALESCE ( F.AMT , 0 ) FROM LOAN L , FAC F"
+				+ " WHERE L.ID = F.ID AND L.EFF_DTE < CAST ( '2024-01-31' AS DATE ) UNION SELECT NAME , 'ab' , 0 FROM OLD_LOAN",
+				convert(new DB2ToMss(), sql));
+		String ora = "SELECT L.NAME , SUBSTR ( L.NAME , 1 , 3 ) , COALESCE( F.AMT, 0 ) FROM LOAN L , FAC F"
+				+ " WHERE L.ID = F.ID AND L.EFF_DTE < TRUNC ( '2024-01-31' ) UNION SELECT NAME , 'ab' , 0 FROM OLD_LOAN";
+		assertEquals(ora, convert(new DB2ToOra(), sql));
+		assertEquals(ora, convert(new DB2ToEDBPostgres(), sql));
+		assertEquals(sql, new NoopConverter().convertSql(sql));
+
+		StringBuilder out = new StringBuilder();
+		new NoopConverter().formatSql("SELECT A, B FROM T WHERE A = 'x y'", out);
+		assertEquals("SELECT\n  A , \n  B \nFROM\n  T \nWHERE\n  A = 'x y' \n", out.toString());
+	}
+
+	@Test
+	void unionOfThreeSelectsKeepsEachPartOnce() {
+		String sql = "SELECT A FROM T UNION SELECT B FROM U UNION SELECT C FROM V";
+		assertEquals(sql, convert(new DB2ToMss(), sql));
+		assertEquals(sql, convert(new DB2ToOra(), sql));
+		assertEquals(sql, convert(new DB2ToEDBPostgres(), sql));
+	}
+}
