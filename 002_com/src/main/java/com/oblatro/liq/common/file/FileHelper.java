@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -210,8 +211,9 @@ public class FileHelper {
 	public static void deleteAllFilesAndSubFolders(File folder,Date thresholdDate) {
 		List<File> arrayFiles = new ArrayList<File>();
 		getFilesIncludingDirectory(folder,arrayFiles,thresholdDate);
-		// Deletion follows collection order, so a folder is attempted before its own contents. A
+		// Deletion runs in reverse collection order, so a folder's contents go before the folder. A
 		// failure is logged by name and the loop continues.
+		Collections.reverse(arrayFiles);
 		for (File file : arrayFiles) {
 			if (!file.delete())
 				LOG.error("Unable to delete the file:" + file.getName());

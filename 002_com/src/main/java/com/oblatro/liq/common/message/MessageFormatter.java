@@ -83,10 +83,10 @@ public class MessageFormatter {
 				msg = new StringBuilder(SUBSTITUTION_PARAMETER).append(i)
 						.toString();
 				
-				start=stringBuilder.indexOf(INITIAL_SUBSTITUTION_CHARACTER, fromIndex);
+				start=stringBuilder.indexOf(SUBSTITUTION_PARAMETER, fromIndex);
 				// no substitution parameter left for the remaining values
 				if (start == -1) {
-					// Values left over once no '&' remains are dropped without notice.
+					// Values left over once no '&p' remains are dropped without notice.
 					break;
 				}
 				// Example: for "&p0 is &p1" with ("File", "missing"), i=0 replaces the three

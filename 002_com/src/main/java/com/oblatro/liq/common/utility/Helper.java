@@ -179,8 +179,8 @@ public class Helper {
 	public static String precedeWhiteSpaces(String string, int requiredSize) {
 		StringBuffer tempString = new StringBuffer();
 
-		if (tempString.length() < requiredSize) {
-			int numberOfWhiteSpaces = requiredSize - tempString.length();
+		if (string.length() < requiredSize) {
+			int numberOfWhiteSpaces = requiredSize - string.length();
 
 			for (int i = 0; i < numberOfWhiteSpaces; i++) {
 				tempString.append(" ");

@@ -1,0 +1,57 @@
+package com.oblatro.liq.common.utility;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.oblatro.liq.common.exception.LoanIQRuntimeException;
+import com.oblatro.liq.common.file.FileHelper;
+import com.oblatro.liq.common.message.LIQMessage;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class HelperTest {
+
+	// B17: write a file with Helper, find resources with FileLoader, save/list/delete with FileHelper.
+	@Test
+	void writesFindsAndDeletesFiles(@TempDir Path dir) throws Exception {
+		File report = Helper.createFile(dir + "/logs/report.txt");
+		Helper.writeMessage("line1\nline2", report);
+		assertEquals("line1" + System.lineSeparator() + "line2", Files.readString(report.toPath()));
+
+		URL byPath = FileLoader.getFile(Helper.class.getName(), "/resource/properties/CommonMessages.properties");
+		FileLoader.setSearchInSubDirectories(true);
+		URL byName = FileLoader.getFile(Helper.class.getName(), "CommonMessages.properties");
+		assertEquals(new File(byPath.toURI()), new File(byName.toURI()));
+		assertEquals("File &p0 not found", FileLoader.getLocaleFileProperties("CommonMessages").getProperty("E00006"));
+
+		FileHelper.saveToFile(dir + "/a.xml", "<a/>");
+		FileHelper.saveToFile(dir + "/b.txt", "b");
+		List<File> xml = FileHelper.getFiles(dir.toFile(), "xml");
+		assertEquals(List.of(dir.resolve("a.xml").toFile()), xml);
+		assertEquals("<a/>\n", FileHelper.getFileContent(xml.get(0)));
+		FileHelper.deleteAllFiles(dir.toString());
+		assertEquals(1, dir.toFile().list().length); // the non-empty logs folder stays
+	}
+
+	@Test
+	void precedeWhiteSpacesPadsToRequiredSize() {
+		assertEquals("   ab", Helper.precedeWhiteSpaces("ab", 5));
+		assertEquals("abcdef", Helper.precedeWhiteSpaces("abcdef", 3));
+	}
+
+	@Test
+	void missingFileObjectIsReportedWithItsName() {
+		LoanIQRuntimeException e = assertThrows(LoanIQRuntimeException.class, () -> Helper.getFileObject("/no/such.ini"));
+		assertEquals("E00006 - File /no/such.ini not found", e.getMessage());
+		assertEquals("E00006", LIQMessage.getInstance().getError());
+		LIQMessage.removeInstance();
+	}
+}
