@@ -3829,24 +3829,6 @@ public class OutstandingsWizardTypeImpl extends XmlComplexContentImpl implements
         }
     }
 
-    /**
-     * Attribute names use an empty namespace URI, so they match only unqualified attributes. Each
-     * local name must match the XML spelling exactly, including
-     * "autochargePrePaymentPenalityFees". Otherwise lookups find nothing and the setters add a
-     * second attribute under the other spelling.
-     */
-    private static final QName
-
-            AMOUNT$68 = new QName("", "amount"),
-            ANNIVERSARYDATE$70 = new QName("", "anniversaryDate"),
-            ANNIVERSARYEOMRULE$72 = new QName("", "anniversaryEOMRule"),
-            ARMPLANAPPLIES$74 = new QName("", "armPlanApplies"),
-            AUTOCHANGETONONPERFORMINGSTATUS$76 = new QName("", "autoChangeToNonPerformingStatus"),
-            AUTOCHARGEPREPAYMENTPENALITYFEES$78 = new QName("", "autochargePrePaymentPenalityFees"),
-            AUTOEXTENSIONINDICATOR$80 = new QName("", "autoExtensionIndicator"),
-            AUTOGENINDICATOR$82 = new QName("", "autoGenIndicator"),
-            AUTOREDUCEONEXPIRY$84 = new QName("", "autoReduceOnExpiry"),
-            AUTORELEASEINDICATOR$86 = new QName("", "autoReleaseIndicator");
 
     @Override
     public void xsetAmount(Amount amount) {
