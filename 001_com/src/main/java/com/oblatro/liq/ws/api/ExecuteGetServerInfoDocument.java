@@ -181,7 +181,7 @@ public interface ExecuteGetServerInfoDocument extends XmlObject {
   }
   
   /** Schema type of this document. */
-  public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ExecuteGetServerInfoDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
                                                      .resolveHandle("executegetserverinfoc746doctype");

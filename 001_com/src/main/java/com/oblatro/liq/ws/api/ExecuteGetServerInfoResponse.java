@@ -180,7 +180,7 @@ public interface ExecuteGetServerInfoResponse extends XmlObject {
   }
   
   /** Schema type of this element type. */
-  public static final SchemaType type = XmlBeans
+  public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ExecuteGetServerInfoResponse.class
                                                      .getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")

@@ -183,7 +183,7 @@ public interface ExecuteGetServerInfoResponseDocument extends XmlObject {
   }
   
   /** Schema type of this document. */
-  public static final SchemaType type = XmlBeans
+  public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ExecuteGetServerInfoResponseDocument.class
                                                      .getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")

@@ -6,7 +6,7 @@ public interface PaymentActivityUpdateLoanAttributeType extends org.apache.xmlbe
      * runs once per class loader. The type system named here must be loadable from the loader that
      * loaded this interface, and every nested type below looks up the same one.
      */
-    org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PaymentActivityUpdateLoanAttributeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
             .resolveHandle("paymentactivityupdateloanattributetypee420type");
@@ -158,7 +158,7 @@ public interface PaymentActivityUpdateLoanAttributeType extends org.apache.xmlbe
      * other types, and values of one are not instances of the other.
      */
     interface MessageID extends org.apache.xmlbeans.XmlString {
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(MessageID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
                 .resolveHandle("messageid4f6aattrtype");
@@ -193,7 +193,7 @@ public interface PaymentActivityUpdateLoanAttributeType extends org.apache.xmlbe
     }
 
     interface ApiUserId extends org.apache.xmlbeans.XmlString {
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(ApiUserId.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
                 .resolveHandle("apiuserid2688attrtype");
@@ -223,7 +223,7 @@ public interface PaymentActivityUpdateLoanAttributeType extends org.apache.xmlbe
      * Typed as a schema int, so its plain Java value is an int.
      */
     interface Timeout extends org.apache.xmlbeans.XmlInt {
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Timeout.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
                 .resolveHandle("timeout0f29attrtype");
@@ -250,7 +250,7 @@ public interface PaymentActivityUpdateLoanAttributeType extends org.apache.xmlbe
     }
 
     interface ApiOwnerId extends org.apache.xmlbeans.XmlString {
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(ApiOwnerId.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
                 .resolveHandle("apiownerid71f4attrtype");
@@ -277,7 +277,7 @@ public interface PaymentActivityUpdateLoanAttributeType extends org.apache.xmlbe
     }
 
     interface ApiOwnerType extends org.apache.xmlbeans.XmlString {
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(ApiOwnerType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
                 .resolveHandle("apiownertypeff93attrtype");
@@ -304,7 +304,7 @@ public interface PaymentActivityUpdateLoanAttributeType extends org.apache.xmlbe
     }
 
     interface LoanAlias extends org.apache.xmlbeans.XmlString {
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(LoanAlias.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
                 .resolveHandle("loanaliasd4c8attrtype");

@@ -9,7 +9,7 @@ public interface PaymentApplicationTransactionResponseType extends org.apache.xm
      * Resolved once per class loader from the same named type system as the update request type,
      * so both must be loadable from the loader that loaded this interface.
      */
-    org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PaymentApplicationTransactionResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
             .resolveHandle("paymentapplicationtransactionresponsetype924btype");
@@ -125,7 +125,7 @@ public interface PaymentApplicationTransactionResponseType extends org.apache.xm
          * can be read and replaced but never cleared. Its value is a string, not a boolean, so
          * callers compare its text.
          */
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Success.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
                 .resolveHandle("success9240attrtype");
@@ -170,7 +170,7 @@ public interface PaymentApplicationTransactionResponseType extends org.apache.xm
          * type, so they are separate types. A value of one cannot be passed to the other's xset
          * method.
          */
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(MessageID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
                 .resolveHandle("messageideac1attrtype");

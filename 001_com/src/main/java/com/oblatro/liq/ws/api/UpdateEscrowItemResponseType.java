@@ -15,7 +15,7 @@ public interface UpdateEscrowItemResponseType extends XmlObject {
 	 * mismatch affects all of them.
 	 */
 	org.apache.xmlbeans.SchemaType type =
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateEscrowItemResponseType.class.getClassLoader(),
+			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateEscrowItemResponseType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4").resolveHandle("updateescrowitemresponsetype112ctype");
 
 	/**
@@ -127,7 +127,7 @@ public interface UpdateEscrowItemResponseType extends XmlObject {
 		 * same type system, or xgetSuccess and xsetSuccess would deal in mismatched types.
 		 */
 		org.apache.xmlbeans.SchemaType type =
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Success.class.getClassLoader(),
+				(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Success.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4").resolveHandle("success4717attrtype");
 
 		/**
@@ -177,7 +177,7 @@ public interface UpdateEscrowItemResponseType extends XmlObject {
 		 * type behind xgetMessageID and xsetMessageID.
 		 */
 		org.apache.xmlbeans.SchemaType type =
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageID.class.getClassLoader(),
+				(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageID.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4").resolveHandle("messageid30f6attrtype");
 
 		/**

@@ -16,7 +16,7 @@ public interface UpdateEscrowMassDisbursementTransactionStatusResponseType exten
 	 * all of them together.
 	 */
 	org.apache.xmlbeans.SchemaType type =
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateEscrowMassDisbursementTransactionStatusResponseType.class.getClassLoader(),
+			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateEscrowMassDisbursementTransactionStatusResponseType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4").resolveHandle("updateescrowmassdisbursementtransactionstatusresponsetypedb92type");
 
 	/**
@@ -129,7 +129,7 @@ public interface UpdateEscrowMassDisbursementTransactionStatusResponseType exten
 		 * together, or the typed success accessors stop matching.
 		 */
 		org.apache.xmlbeans.SchemaType type =
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Success.class.getClassLoader(),
+				(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Success.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4").resolveHandle("success5187attrtype");
 
 		/**
@@ -180,7 +180,7 @@ public interface UpdateEscrowMassDisbursementTransactionStatusResponseType exten
 		 * types.
 		 */
 		org.apache.xmlbeans.SchemaType type =
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageID.class.getClassLoader(),
+				(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageID.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4").resolveHandle("messageid8808attrtype");
 
 		/**

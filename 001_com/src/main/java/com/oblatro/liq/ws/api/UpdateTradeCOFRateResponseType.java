@@ -212,7 +212,7 @@ public interface UpdateTradeCOFRateResponseType extends org.apache.xmlbeans.XmlO
 	 * unusable. Success has no isSet or unset accessor, while messageID, updateTradeCOFRate and
 	 * messages do, so success is expected on every response.
 	 */
-	org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			com.oblatro.liq.ws.api.UpdateTradeCOFRateResponseType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
 			.resolveHandle("updatetradecofrateresponsetype30eetype");
@@ -357,7 +357,7 @@ public interface UpdateTradeCOFRateResponseType extends org.apache.xmlbeans.XmlO
 		 * Resolved from the same type system as the enclosing type, so both must be present
 		 * together.
 		 */
-		org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				com.oblatro.liq.ws.api.UpdateTradeCOFRateResponseType.Success.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
 				.resolveHandle("success9819attrtype");
@@ -402,7 +402,7 @@ public interface UpdateTradeCOFRateResponseType extends org.apache.xmlbeans.XmlO
 		/**
 		 * Resolved from the same type system as the enclosing response type.
 		 */
-		org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				com.oblatro.liq.ws.api.UpdateTradeCOFRateResponseType.MessageID.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
 				.resolveHandle("messageid8638attrtype");

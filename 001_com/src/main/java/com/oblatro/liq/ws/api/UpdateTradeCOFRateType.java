@@ -180,7 +180,7 @@ public interface UpdateTradeCOFRateType extends org.apache.xmlbeans.XmlObject {
 	 * accessors, so both are expected on every request. version takes values only from
 	 * VersionType.Enum.
 	 */
-	org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			com.oblatro.liq.ws.api.UpdateTradeCOFRateType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
 			.resolveHandle("updatetradecofratetypeb12ftype");
@@ -305,7 +305,7 @@ public interface UpdateTradeCOFRateType extends org.apache.xmlbeans.XmlObject {
 		 * Resolved from the same type system as the enclosing type, so the two must be deployed
 		 * together.
 		 */
-		org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				com.oblatro.liq.ws.api.UpdateTradeCOFRateType.CircleId.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
 				.resolveHandle("circleid811aattrtype");

@@ -91,7 +91,7 @@ public class CreateBilateralDealMultipleFacilitiesWizardResponseTypeImpl extends
 		// Singleton mode overwrites the first existing element or creates one, so repeated calls
 		// never leave duplicates, unlike addNew.
 		generatedSetterHelperImpl(runWizardAsCollectionReturnValue,
-						RUNWIZARDASCOLLECTIONRETURNVALUE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+						RUNWIZARDASCOLLECTIONRETURNVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
@@ -163,7 +163,7 @@ public class CreateBilateralDealMultipleFacilitiesWizardResponseTypeImpl extends
 	public void setRunWizardAsReturnValue(RunWizardAsReturnValueType runWizardAsReturnValue)
 	{
 		generatedSetterHelperImpl(runWizardAsReturnValue, RUNWIZARDASRETURNVALUE$2, 0,
-						XmlObject.KIND_SETTERHELPER_SINGLETON);
+						org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
@@ -230,7 +230,7 @@ public class CreateBilateralDealMultipleFacilitiesWizardResponseTypeImpl extends
 	 */
 	public void setMessages(MessagesType messages)
 	{
-		generatedSetterHelperImpl(messages, MESSAGES$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(messages, MESSAGES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**

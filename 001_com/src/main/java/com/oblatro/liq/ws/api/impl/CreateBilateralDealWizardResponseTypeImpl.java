@@ -92,7 +92,7 @@ public class CreateBilateralDealWizardResponseTypeImpl extends XmlComplexContent
 		// Singleton mode overwrites the first existing element or creates one, so repeated calls
 		// never leave duplicates, unlike addNew.
 		generatedSetterHelperImpl(runWizardAsCollectionReturnValue,
-						RUNWIZARDASCOLLECTIONRETURNVALUE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+						RUNWIZARDASCOLLECTIONRETURNVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
@@ -164,7 +164,7 @@ public class CreateBilateralDealWizardResponseTypeImpl extends XmlComplexContent
 	public void setRunWizardAsReturnValue(RunWizardAsReturnValueType runWizardAsReturnValue)
 	{
 		generatedSetterHelperImpl(runWizardAsReturnValue, RUNWIZARDASRETURNVALUE$2, 0,
-						XmlObject.KIND_SETTERHELPER_SINGLETON);
+						org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
@@ -231,7 +231,7 @@ public class CreateBilateralDealWizardResponseTypeImpl extends XmlComplexContent
 	 */
 	public void setMessages(MessagesType messages)
 	{
-		generatedSetterHelperImpl(messages, MESSAGES$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(messages, MESSAGES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**

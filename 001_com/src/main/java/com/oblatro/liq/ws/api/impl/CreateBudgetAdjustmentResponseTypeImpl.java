@@ -73,7 +73,7 @@ public class CreateBudgetAdjustmentResponseTypeImpl extends XmlComplexContentImp
     public void setBudgetAsReturnValue(BudgetAsReturnValueType budgetAsReturnValue) {
         // The single-kind helper overwrites the first BudgetAsReturnValue, or adds one when none
         // exists, so repeated calls never leave a second element.
-        generatedSetterHelperImpl(budgetAsReturnValue, BUDGETASRETURNVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(budgetAsReturnValue, BUDGETASRETURNVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -133,7 +133,7 @@ public class CreateBudgetAdjustmentResponseTypeImpl extends XmlComplexContentImp
      * Sets the "Messages" element
      */
     public void setMessages(MessagesType messages) {
-        generatedSetterHelperImpl(messages, MESSAGES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(messages, MESSAGES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -71,7 +71,7 @@ public class CreateBudgetDrawResponseTypeImpl extends XmlComplexContentImpl impl
     public void setBudgetAsReturnValue(BudgetAsReturnValueType budgetAsReturnValue) {
         // The single-kind helper overwrites the first BudgetAsReturnValue or adds one if none
         // exists. Repeated calls never create a second element.
-        generatedSetterHelperImpl(budgetAsReturnValue, BUDGETASRETURNVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(budgetAsReturnValue, BUDGETASRETURNVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -130,7 +130,7 @@ public class CreateBudgetDrawResponseTypeImpl extends XmlComplexContentImpl impl
      * Sets the "Messages" element
      */
     public void setMessages(MessagesType messages) {
-        generatedSetterHelperImpl(messages, MESSAGES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(messages, MESSAGES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -242,7 +242,7 @@ public class CreateFacilityWizardWizardWizardTypeImpl extends XmlComplexContentI
     {
         // Writes into the element already at position i rather than appending; use
         // addNewAdditionalFields or insertNewAdditionalFields to grow the list.
-        generatedSetterHelperImpl(additionalFields, ADDITIONALFIELDS$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(additionalFields, ADDITIONALFIELDS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -370,7 +370,7 @@ public class CreateFacilityWizardWizardWizardTypeImpl extends XmlComplexContentI
     public void setAffiliateLenderMappingDetailArray(int i, AffiliateLenderMappingDetailWizardType affiliateLenderMappingDetail)
     {
         // Position i must already exist; this call does not extend the list.
-        generatedSetterHelperImpl(affiliateLenderMappingDetail, AFFILIATELENDERMAPPINGDETAIL$2, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(affiliateLenderMappingDetail, AFFILIATELENDERMAPPINGDETAIL$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -492,7 +492,7 @@ public class CreateFacilityWizardWizardWizardTypeImpl extends XmlComplexContentI
     public void setCleanupPeriodsArray(int i, CleanupPeriodsWizardType cleanupPeriods)
     {
         // Overwrites the element at i; the count stays the same.
-        generatedSetterHelperImpl(cleanupPeriods, CLEANUPPERIODS$4, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(cleanupPeriods, CLEANUPPERIODS$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -612,7 +612,7 @@ public class CreateFacilityWizardWizardWizardTypeImpl extends XmlComplexContentI
     public void setCollateralDetailsArray(int i, CollateralDetailsWizardType collateralDetails)
     {
         // Replaces the element at i; does not insert.
-        generatedSetterHelperImpl(collateralDetails, COLLATERALDETAILS$6, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(collateralDetails, COLLATERALDETAILS$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

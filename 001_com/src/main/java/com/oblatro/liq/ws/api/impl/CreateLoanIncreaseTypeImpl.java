@@ -145,7 +145,7 @@ public class CreateLoanIncreaseTypeImpl extends XmlComplexContentImpl implements
     {
         // Singleton mode always targets index 0 and creates the TweakedShares element first when
         // none exists, so repeated calls overwrite rather than append.
-        generatedSetterHelperImpl(tweakedShares, TWEAKEDSHARES$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(tweakedShares, TWEAKEDSHARES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -216,7 +216,7 @@ public class CreateLoanIncreaseTypeImpl extends XmlComplexContentImpl implements
     public void setCustomRemittanceInstruction(CustomRemittanceInstructionType customRemittanceInstruction)
     {
         // Same singleton behaviour as setTweakedShares: index 0 is overwritten or created.
-        generatedSetterHelperImpl(customRemittanceInstruction, CUSTOMREMITTANCEINSTRUCTION$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(customRemittanceInstruction, CUSTOMREMITTANCEINSTRUCTION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -321,7 +321,7 @@ public class CreateLoanIncreaseTypeImpl extends XmlComplexContentImpl implements
     {
         // In array-item mode the element at index i must already exist; use addNew or insertNew to
         // grow the list, since this call only overwrites.
-        generatedSetterHelperImpl(cashflowRemittanceInstruction, CASHFLOWREMITTANCEINSTRUCTION$4, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(cashflowRemittanceInstruction, CASHFLOWREMITTANCEINSTRUCTION$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -438,7 +438,7 @@ public class CreateLoanIncreaseTypeImpl extends XmlComplexContentImpl implements
     {
         // The element at index i must already exist; this overwrites it and never extends the
         // list.
-        generatedSetterHelperImpl(slmHostBankLenderShare, SLMHOSTBANKLENDERSHARE$6, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(slmHostBankLenderShare, SLMHOSTBANKLENDERSHARE$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -105,7 +105,7 @@ public class CreatePaperClipTransactionTypeImpl extends XmlComplexContentImpl im
     {
         // The singleton kind with index 0 treats this as a single slot. Setting it replaces the
         // one CustomRemittanceInstruction rather than appending another.
-        generatedSetterHelperImpl(customRemittanceInstruction, CUSTOMREMITTANCEINSTRUCTION$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(customRemittanceInstruction, CUSTOMREMITTANCEINSTRUCTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -219,7 +219,7 @@ public class CreatePaperClipTransactionTypeImpl extends XmlComplexContentImpl im
     {
         // The array-item kind makes i a position in the SplitCashflow sequence, whereas the
         // singleton setter always targets position 0.
-        generatedSetterHelperImpl(splitCashflow, SPLITCASHFLOW$2, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(splitCashflow, SPLITCASHFLOW$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -252,7 +252,7 @@ public class CreateSwapAgreementTypeImpl extends XmlComplexContentImpl implement
     {
         // This replaces the content of the SwapParty already at position i. It does not insert a
         // new element, so it cannot be used to grow the sequence.
-        generatedSetterHelperImpl(swapParty, SWAPPARTY$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(swapParty, SWAPPARTY$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -376,7 +376,7 @@ public class CreateSwapAgreementTypeImpl extends XmlComplexContentImpl implement
     public void setSwapInterestPricingArray(int i, SwapInterestPricingType swapInterestPricing)
     {
         // This overwrites the existing ith SwapInterestPricing and never appends.
-        generatedSetterHelperImpl(swapInterestPricing, SWAPINTERESTPRICING$2, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(swapInterestPricing, SWAPINTERESTPRICING$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -494,7 +494,7 @@ public class CreateSwapAgreementTypeImpl extends XmlComplexContentImpl implement
     @Override
     public void setSwapEventFeePricingArray(int i, SwapEventFeePricingType swapEventFeePricing)
     {
-        generatedSetterHelperImpl(swapEventFeePricing, SWAPEVENTFEEPRICING$4, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(swapEventFeePricing, SWAPEVENTFEEPRICING$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -611,7 +611,7 @@ public class CreateSwapAgreementTypeImpl extends XmlComplexContentImpl implement
     public void setSwapOngoingFeePricingArray(int i, SwapOngoingFeePricingType swapOngoingFeePricing)
     {
         // Only an existing position can be overwritten here, and nothing is inserted.
-        generatedSetterHelperImpl(swapOngoingFeePricing, SWAPONGOINGFEEPRICING$6, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(swapOngoingFeePricing, SWAPONGOINGFEEPRICING$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -727,7 +727,7 @@ public class CreateSwapAgreementTypeImpl extends XmlComplexContentImpl implement
     @Override
     public void setSwapRiskArray(int i, SwapRiskType swapRisk)
     {
-        generatedSetterHelperImpl(swapRisk, SWAPRISK$8, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(swapRisk, SWAPRISK$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

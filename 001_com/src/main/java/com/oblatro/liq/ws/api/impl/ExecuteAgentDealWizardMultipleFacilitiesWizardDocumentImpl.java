@@ -60,7 +60,7 @@ public class ExecuteAgentDealWizardMultipleFacilitiesWizardDocumentImpl extends 
   {
     // Replaces the element at index 0, or adds it when none exists, so repeated calls still leave
     // one element.
-    generatedSetterHelperImpl(executeAgentDealWizardMultipleFacilitiesWizard, EXECUTEAGENTDEALWIZARDMULTIPLEFACILITIESWIZARD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+    generatedSetterHelperImpl(executeAgentDealWizardMultipleFacilitiesWizard, EXECUTEAGENTDEALWIZARDMULTIPLEFACILITIESWIZARD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

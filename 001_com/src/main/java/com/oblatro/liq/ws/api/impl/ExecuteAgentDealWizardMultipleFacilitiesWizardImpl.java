@@ -59,7 +59,7 @@ public class ExecuteAgentDealWizardMultipleFacilitiesWizardImpl extends XmlCompl
   {
     // Replaces the child at index 0, adding it when missing, so this keeps at most the one
     // element.
-    generatedSetterHelperImpl(agentDealWizardMultipleFacilitiesWizard, AGENTDEALWIZARDMULTIPLEFACILITIESWIZARD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+    generatedSetterHelperImpl(agentDealWizardMultipleFacilitiesWizard, AGENTDEALWIZARDMULTIPLEFACILITIESWIZARD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

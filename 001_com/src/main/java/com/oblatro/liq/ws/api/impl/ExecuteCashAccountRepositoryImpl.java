@@ -57,7 +57,7 @@ public class ExecuteCashAccountRepositoryImpl extends XmlComplexContentImpl impl
     {
                 // Singleton mode overwrites the first child, or creates it when none exists.
                 generatedSetterHelperImpl(cashAccountRepository, CASHACCOUNTREPOSITORY$0, 
-            0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -57,7 +57,7 @@ public class ExecuteCashAccountRepositoryResponseDocumentImpl extends XmlComplex
     public void setExecuteCashAccountRepositoryResponse(com.oblatro.liq.ws.api.ExecuteCashAccountRepositoryResponse executeCashAccountRepositoryResponse)
     {
                 generatedSetterHelperImpl(executeCashAccountRepositoryResponse, EXECUTECASHACCOUNTREPOSITORYRESPONSE$0, 
-            0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

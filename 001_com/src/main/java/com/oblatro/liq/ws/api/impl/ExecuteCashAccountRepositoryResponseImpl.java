@@ -55,7 +55,7 @@ public class ExecuteCashAccountRepositoryResponseImpl extends XmlComplexContentI
     {
                 // Replaces the first existing child, or adds one when absent.
                 generatedSetterHelperImpl(cashAccountRepositoryResponse, CASHACCOUNTREPOSITORYRESPONSE$0, 
-            0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -56,7 +56,7 @@ public class ExecuteCashflowCurrencyOverrideDocumentImpl extends XmlComplexConte
     {
                 // Singleton mode overwrites index 0 or creates it, and never appends.
                 generatedSetterHelperImpl(executeCashflowCurrencyOverride, EXECUTECASHFLOWCURRENCYOVERRIDE$0, 
-            0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

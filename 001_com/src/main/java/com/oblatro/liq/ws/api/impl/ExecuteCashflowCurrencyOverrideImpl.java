@@ -56,7 +56,7 @@ public class ExecuteCashflowCurrencyOverrideImpl extends XmlComplexContentImpl i
     {
                 // Replaces the existing child in place instead of adding a sibling.
                 generatedSetterHelperImpl(cashflowCurrencyOverride, CASHFLOWCURRENCYOVERRIDE$0, 
-            0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -57,7 +57,7 @@ public class ExecuteCashflowCurrencyOverrideResponseDocumentImpl extends XmlComp
     {
                 // Overwrites the first root if there is one, otherwise creates it.
                 generatedSetterHelperImpl(executeCashflowCurrencyOverrideResponse, EXECUTECASHFLOWCURRENCYOVERRIDERESPONSE$0, 
-            0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -57,7 +57,7 @@ public class ExecuteCashflowCurrencyOverrideResponseImpl extends XmlComplexConte
                 // The singleton helper replaces index 0 or adds it, and never creates a second
                 // sibling.
                 generatedSetterHelperImpl(cashflowCurrencyOverrideResponse, CASHFLOWCURRENCYOVERRIDERESPONSE$0, 
-            0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -56,7 +56,7 @@ public class ExecuteCollateralApproveDocumentImpl extends XmlComplexContentImpl 
     {
                 // The singleton set replaces the first match or creates one.
                 generatedSetterHelperImpl(executeCollateralApprove, EXECUTECOLLATERALAPPROVE$0, 
-            0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

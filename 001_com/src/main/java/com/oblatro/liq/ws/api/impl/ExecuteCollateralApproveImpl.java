@@ -55,7 +55,7 @@ public class ExecuteCollateralApproveImpl extends XmlComplexContentImpl implemen
     {
                 // Replaces the first child in place, or adds it if missing.
                 generatedSetterHelperImpl(collateralApprove, COLLATERALAPPROVE$0, 
-            0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

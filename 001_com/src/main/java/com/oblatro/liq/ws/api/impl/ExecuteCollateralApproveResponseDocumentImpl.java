@@ -56,7 +56,7 @@ public class ExecuteCollateralApproveResponseDocumentImpl extends XmlComplexCont
     {
                 // Overwrites the existing root or creates it, and never adds a sibling.
                 generatedSetterHelperImpl(executeCollateralApproveResponse, EXECUTECOLLATERALAPPROVERESPONSE$0, 
-            0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

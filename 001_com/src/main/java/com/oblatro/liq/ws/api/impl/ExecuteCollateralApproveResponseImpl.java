@@ -56,7 +56,7 @@ public class ExecuteCollateralApproveResponseImpl extends XmlComplexContentImpl 
     {
                 // Replaces index 0, or creates it when absent.
                 generatedSetterHelperImpl(collateralApproveResponse, COLLATERALAPPROVERESPONSE$0, 
-            0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

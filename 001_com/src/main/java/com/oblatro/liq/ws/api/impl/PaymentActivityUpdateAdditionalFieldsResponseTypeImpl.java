@@ -85,7 +85,7 @@ public class PaymentActivityUpdateAdditionalFieldsResponseTypeImpl extends XmlCo
     {
         // The singleton helper works on the element at index 0 and creates it when none exists, so
         // repeated calls keep a single element.
-        generatedSetterHelperImpl(paymentActivityUpdateAdditionalFields, PAYMENTACTIVITYUPDATEADDITIONALFIELDS$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(paymentActivityUpdateAdditionalFields, PAYMENTACTIVITYUPDATEADDITIONALFIELDS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -158,7 +158,7 @@ public class PaymentActivityUpdateAdditionalFieldsResponseTypeImpl extends XmlCo
     @Override
     public void setMessages(MessagesType messages)
     {
-        generatedSetterHelperImpl(messages, MESSAGES$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(messages, MESSAGES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -102,7 +102,7 @@ public class PaymentActivityUpdateAdditionalFieldsTypeImpl extends XmlComplexCon
     public void setAdditionalFieldArray(int i, AdditionalFieldType additionalField)
     {
         // Targets the existing element at position i rather than appending.
-        generatedSetterHelperImpl(additionalField, ADDITIONALFIELD$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(additionalField, ADDITIONALFIELD$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

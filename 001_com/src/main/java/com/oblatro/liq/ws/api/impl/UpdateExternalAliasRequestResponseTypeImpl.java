@@ -88,7 +88,7 @@ public class UpdateExternalAliasRequestResponseTypeImpl extends XmlComplexConten
     {
         // Replaces the single occurrence at index 0, creating it when absent, so repeated calls do
         // not add siblings.
-        generatedSetterHelperImpl(updateExternalAliasRequest, UPDATEEXTERNALALIASREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(updateExternalAliasRequest, UPDATEEXTERNALALIASREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -155,7 +155,7 @@ public class UpdateExternalAliasRequestResponseTypeImpl extends XmlComplexConten
      */
     public void setMessages(MessagesType messages)
     {
-        generatedSetterHelperImpl(messages, MESSAGES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(messages, MESSAGES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -81,7 +81,7 @@ public class UpdateExternalIDMappingsResponseTypeImpl extends XmlComplexContentI
     {
         // Works on the single occurrence at index 0. It overwrites the element when present and
         // adds it when absent.
-        generatedSetterHelperImpl(externalIDMappingsAsReturnValue, EXTERNALIDMAPPINGSASRETURNVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(externalIDMappingsAsReturnValue, EXTERNALIDMAPPINGSASRETURNVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -148,7 +148,7 @@ public class UpdateExternalIDMappingsResponseTypeImpl extends XmlComplexContentI
      */
     public void setMessages(MessagesType messages)
     {
-        generatedSetterHelperImpl(messages, MESSAGES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(messages, MESSAGES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
