@@ -73,7 +73,7 @@ public class J2SqlApplicationProperties implements Serializable {
         Calendar exemptEnd = null;
         String sExemptEnd = this.properties.getProperty(CLIENT_SESSION_TIMEOUT_EXEMPTION_END_PARAM);
         if (sExemptEnd != null) {
-            DateFormat f = DateFormat.getTimeInstance(DateFormat.MEDIUM);
+            DateFormat f = new SimpleDateFormat("HH:mm:ss");
             try {
                 Date d = f.parse(sExemptEnd);
                 exemptEnd = Calendar.getInstance();

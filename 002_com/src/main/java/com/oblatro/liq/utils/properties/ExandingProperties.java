@@ -54,7 +54,7 @@ public class ExandingProperties extends CaseInsensitiveProperties {
 	}
 
 	@Override
-	public void storeToXML(OutputStream os, String comment, String encoding)
+	public void storeToXML(OutputStream os, String comment, java.nio.charset.Charset encoding)
 			throws IOException {
 		transform().storeToXML(os, comment, encoding);
 	}
@@ -135,7 +135,7 @@ public class ExandingProperties extends CaseInsensitiveProperties {
 		try {
 			CryptoBase crypto = new CryptoAesLite();
 			for (String s : stringPropertyNames()) {
-				if (key.matcher(s).matches()) {
+				if (key.matcher(s).matches() && !s.equalsIgnoreCase("encrypted.values")) {
 					String value = getProperty(s);
 					byte[] bytes = crypto.stringToBytes(value);
 					bytes = crypto.decrypt(bytes);

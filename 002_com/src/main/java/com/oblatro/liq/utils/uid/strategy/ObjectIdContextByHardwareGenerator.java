@@ -81,9 +81,9 @@ public class ObjectIdContextByHardwareGenerator implements ObjectIdContextGenera
     }
 
     private static BigInteger generateContextId() {
-        // Machine id goes above bit 24 and the process id is ORed into the low bits. For example,
-        // machine 1 and process 5 give 16777216 | 5 = 16777221.
-        BigInteger contextId  = BigInteger.valueOf(getMachineId()).shiftLeft(MACHINE_ID_BITS);
+        // Machine id goes above bit 16 and the process id is ORed into the low bits. For example,
+        // machine 1 and process 5 give 65536 | 5 = 65541.
+        BigInteger contextId  = BigInteger.valueOf(getMachineId()).shiftLeft(PROCESS_ID_BITS);
         contextId = contextId.or(BigInteger.valueOf(getProcessId()));
         defaultLogger.info("Fixed Context Id derived from process and machine id "+contextId);
         return contextId;

@@ -8,8 +8,6 @@ import java.security.SecureRandom;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-import sun.security.jca.Providers;
-
 /**
  * Returns a fresh 40-bit random context id on every call, unlike the hardware generator.
  */
@@ -43,7 +41,7 @@ public class ObjectIdContextByRandomGenerator implements ObjectIdContextGenerato
             SecureRandom nativeNonBlockingRandomForSeed = null;
             // Seeds from NativePRNGNonBlocking only if a provider offers it; otherwise the
             // generator keeps its own seeding.
-            for (Provider p : Providers.getProviderList().providers()) {
+            for (Provider p : java.security.Security.getProviders()) {
                 for (Provider.Service s : p.getServices()) {
                     if (s.getAlgorithm().equals("NativePRNGNonBlocking")) {
                         try {

@@ -1,0 +1,40 @@
+package com.oblatro.liq.utils.jdbc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.Date;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Timestamp;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.sqlite.SQLiteDataSource;
+
+class SQLiteConnectionWrapperTest {
+
+    /** B6: dates and timestamps round-trip and the metadata reports the Oracle-like name. */
+    @Test
+    void datesRoundTripAsOracleLike(@TempDir Path dir) throws Exception {
+        SQLiteDataSource sqlite = new SQLiteDataSource();
+        sqlite.setUrl("jdbc:sqlite:" + dir.resolve("t.db"));
+        Date day = Date.valueOf("2024-02-29");
+        Timestamp at = Timestamp.valueOf("2024-02-29 13:45:01.5");
+        try (Connection conn = new SQLiteConnectionWrapper().wrapDataSource(sqlite).getConnection()) {
+            assertEquals("SQLite (fake Oracle)", conn.getMetaData().getDatabaseProductName());
+            conn.createStatement().execute("create table t (d DATE, ts TIMESTAMP)");
+            PreparedStatement insert = conn.prepareStatement("insert into t values (?, ?)");
+            insert.setObject(1, day);
+            insert.setObject(2, at);
+            insert.executeUpdate();
+            ResultSet rs = conn.prepareStatement("select d, ts from t").executeQuery();
+            rs.next();
+            assertEquals(day, rs.getObject(1));
+            assertEquals(at, rs.getObject(2));
+            assertEquals(at, rs.getTimestamp(2));
+            assertEquals("java.sql.Timestamp", rs.getMetaData().getColumnClassName(2));
+        }
+    }
+}
