@@ -29,7 +29,7 @@ public abstract class LoanIqAppender extends AbstractAppender {
   
 
   @PluginFactory
-  public static void createAppender(
+  public static LoanIqAppender createAppender(
       @PluginAttribute("name") String name,
       @PluginAttribute("ignoreExceptions") boolean ignoreExceptions,
       @PluginElement("Layout") Layout layout,
@@ -37,6 +37,7 @@ public abstract class LoanIqAppender extends AbstractAppender {
     if (layout == null) {
       layout = PatternLayout.createDefaultLayout();
     } 
+    return new LiqMailslotAppender(name, filter, layout);
   }
 
   protected LoanIqAppender(String name, Filter filter) {
@@ -118,6 +119,8 @@ public abstract class LoanIqAppender extends AbstractAppender {
   }
 
   public void append(LogEvent event) {
+    if (writer == DefaultWriter)
+      activateOptions();
 
     // Decoded with the platform default charset before the writer re-encodes it with its own
     // charset.
