@@ -1,0 +1,46 @@
+package com.oblatro.liq.logging;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.io.StringWriter;
+import java.io.Writer;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.core.appender.WriterAppender;
+import org.apache.logging.log4j.core.layout.PatternLayout;
+import org.junit.jupiter.api.Test;
+
+import com.oblatro.liq.utils.log.LoggerStream;
+
+/** B13: LoggerOutputStream, LoggerWriter and LoggerStream turn written text into log events. */
+class LoggerStreamsTest {
+
+    @Test
+    void writtenLinesBecomeEvents() throws IOException {
+        StringWriter events = new StringWriter();
+        WriterAppender appender = WriterAppender.createAppender(
+                PatternLayout.newBuilder().withPattern("%p %m|").build(), null, events, "b13", false, true);
+        appender.start();
+        LoggerUtils.addAppender(appender, Level.INFO);
+        Logger log = LogManager.getLogger("b13");
+        try {
+            PrintStream out = new PrintStream(new LoggerOutputStream(log, Level.WARN), true);
+            out.println("from stream");
+            out.print("a\r\nb\n");
+            Writer writer = new LoggerWriter(log, Level.INFO);
+            writer.write("from ");
+            writer.write("writer \r\n");
+            writer.flush();
+            OutputStream stream = new LoggerStream(log, Level.ERROR);
+            stream.write("line one\r\nline two\n".getBytes());
+        } finally {
+            LoggerUtils.removeAppender("b13");
+        }
+        assertEquals("WARN from stream|WARN a|WARN b|INFO from writer|ERROR line one|ERROR line two|", events.toString());
+    }
+}
