@@ -192,7 +192,7 @@ public class LaunchJSDebugger {
 	    proxy.run();
 
 		// Now that the script has finished, dispose the window.
-	    main.dispose();
+	    dispose();
 	}
 
 	private SwingGui getSwingGui() {
