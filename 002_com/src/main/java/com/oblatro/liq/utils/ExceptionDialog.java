@@ -167,7 +167,7 @@ public class ExceptionDialog {
      * @param str the message string 
      */
     protected static String makeHtml(String str) {
-        return "<html>"+str.replaceAll("\\r*\\n+", "<br>")+"</html>"; 
+        return "<html>"+String.valueOf(str).replaceAll("\\r*\\n+", "<br>")+"</html>"; 
     }
     /**
      * Handles the OK and Details buttons; Details toggles the stack trace panel.
