@@ -95,7 +95,6 @@ public class HTTPPingerImpl implements HTTPPinger, LiqMessageHandler,
         conn.setDoOutput(true);
         conn.setRequestProperty("Content-Type", "application/xml; charset=utf-8");
         conn.setRequestProperty("Accept", "application/xml, text/xml");
-        conn.setRequestProperty("Accept-Encoding", "gzip, deflate");
         conn.setUseCaches(false);
         conn.setConnectTimeout(100000);
         if (jSessionId != null) {

@@ -105,9 +105,8 @@ public class XmlResultReader
         
         Element rows= docRoot.getChild("rows");
         if (rows == null) {
-            // With no rows element, the result is always code "0" and "OK", whatever the message
-            // element held.
-            return new SqlMessageObjectResult("0","OK", new SqlRow[0]);
+            // With no rows element, the result holds the message element's code and text alone.
+            return new SqlMessageObjectResult(""+resultCode, resultString, new SqlRow[0]);
         }
         
  		SqlResult result= new SqlResult(); //Create result object
