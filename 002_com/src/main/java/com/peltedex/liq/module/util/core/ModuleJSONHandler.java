@@ -330,11 +330,12 @@ public class ModuleJSONHandler {
 	 * @return
 	 */
 	public static Object getAttributeValue(Map<String, Object> dataContainer,String attribute) {
-		for(String part : attribute.split(".")) {
-			Object value = dataContainer.get(part);
+		Object value = dataContainer;
+		for(String part : attribute.split("\\.")) {
 			boolean isMap = value instanceof Map;
+			value = isMap ? ((Map<String, Object>) value).get(part) : null;
 		}
-		return dataContainer.get(attribute);
+		return value;
 	}
 	
 	/**
