@@ -1,0 +1,74 @@
+package com.peltedex.liq.module.util.core;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.peltedex.liq.module.data.response.ResponseData;
+import com.peltedex.liq.module.util.core.model.ObjectRequestJson;
+import com.peltedex.liq.module.util.core.model.Request;
+import com.peltedex.liq.module.util.core.model.Root;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class ModuleJSONHandlerTest {
+
+	static ResponseData savedResponse() throws Exception {
+		String json = CommonUtility.getFileContent(ModuleJSONHandlerTest.class.getResource("GetALL_loaniq_response.json").getPath());
+		return CommonUtility.getObjectFromJson(new ModuleJSONHandler().getValidResponseJson.apply(json), ResponseData.class);
+	}
+
+	/** B18: request JSON from attributes; attributes, children and page read from a saved response. */
+	@Test
+	void buildsRequestAndReadsSavedResponse() throws Exception {
+		Map<String, String> attributes = new LinkedHashMap<>();
+		attributes.put("name", "LSGAPITESTX;String");
+		Request request = Request.builder().dataClassName("Deal").filterCode("None").childDetails(List.of("facilities"))
+				.root(Root.builder().sessionId("S1").userId("U1").appId("A1").build()).build();
+		assertEquals("{\"header\":{\"sessionId\":\"S1\",\"userId\":\"U1\",\"appId\":\"A1\",\"filter\":{\"filterCode\":\"None\","
+				+ "\"outputSchema\":\"MIN_DATA\",\"childDetails\":[\"facilities\"]}},\"attributes\":{\"liqBusinessObjects\":"
+				+ "{\"class\":\"dummy\",\"liqBusinessObject\":[{\"name\":\"Deal\",\"objectType\":\"\",\"objectId\":\"\",\"group\":"
+				+ "[{\"name\":\"heading\",\"item\":[{\"attribute\":\"name\",\"value\":\"LSGAPITESTX\",\"valueType\":\"String\"}]}]}]}}}",
+				ModuleJSONHandler.getJsonFromObject(ModuleJSONHandler.getObjectRequestJson(attributes, request)));
+
+		ResponseData response = savedResponse();
+		assertEquals(List.of("USD", "String"), CommonUtility.getObjectAttributes("deal", List.of("currency"), response).get("currency"));
+		assertEquals(List.of("TERM A", "String"), CommonUtility.getChildObjectAttributes("facilities", response).get(0).get("name"));
+		assertEquals("FB1", CommonUtility.getChildLiqBusinessObjects("borrowers",
+				CommonUtility.getChildLiqBusinessObjects("facilities", response)).get(0).getObjectId());
+		assertEquals(50, CommonUtility.getPaginationMetaData(response).getLimit());
+	}
+
+	@Test
+	void attributeValueFollowsDottedPath() {
+		Map<String, Object> container = Map.of("header", Map.of("filter", Map.of("filterCode", "None")), "success", "true");
+		assertEquals("None", ModuleJSONHandler.getAttributeValue(container, "header.filter.filterCode"));
+		assertEquals("true", ModuleJSONHandler.getAttributeValue(container, "success"));
+		assertNull(ModuleJSONHandler.getAttributeValue(container, "success.value"));
+	}
+
+	@Test
+	void requestBodyTakesRequiredAttributesOneListLevelDown() throws Exception {
+		Map<String, List<String>> required = new HashMap<>();
+		CommonUtility.getRequiredAttributeMap("deal", List.of("currency", "borrowers"), required);
+		CommonUtility.getRequiredAttributeMap("customer", List.of("shortName"), required);
+		String body = CommonUtility.getObjectRequestBody(ObjectRequestJson.builder().responseObj(savedResponse())
+				.user("U1").className("Deal").mapReqAttributes(required).build());
+		Map<String, Object> deal = ModuleJSONHandler.getLiqBusinessObjectContent(
+				(Map<String, Object>) ModuleJSONHandler.convertJsontoMap(body).get("attributes"));
+		List<Map<String, Object>> items = (List<Map<String, Object>>) ((List<Map<String, Object>>) deal.get("group")).get(0).get("item");
+		Map<Object, Object> found = new HashMap<>();
+		items.forEach(item -> found.put(item.get("attribute"), item.get("value")));
+		assertEquals(Map.of("currency", "USD", "shortName", "ACME"), found);
+	}
+
+	@Test
+	void responseMessagesThatAreNoListBecomeEmpty() {
+		assertEquals("{\"response\":{\"messages\":[]}}",
+				new ModuleJSONHandler().getValidResponseJson.apply("{\"response\":{\"messages\":\"none\"}}"));
+	}
+}
