@@ -1,5 +1,7 @@
 package com.oblatro.liq.ws.api;
 
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * Схема описывает тип ответного сообщения, используемый при создании
  * выплаты процентов по конвертации кредита
