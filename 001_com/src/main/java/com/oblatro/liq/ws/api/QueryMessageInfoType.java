@@ -687,4 +687,32 @@ public interface QueryMessageInfoType extends org.apache.xmlbeans.XmlObject {
             private Factory() { } // No instance of this class allowed
         }
     }
+
+    /**
+     * An XML messageId attribute type, distinct from MessageID above.
+     */
+    public interface MessageId extends org.apache.xmlbeans.XmlString {
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            XmlBeans.typeSystemForClassLoader(MessageId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4").resolveHandle("messageida7c3attrtype");
+
+        /**
+         * A factory class with static methods for creating instances
+         * of QueryMessageInfoType.MessageId.
+         */
+        final class Factory {
+            /**
+             * Builds values for messageId, not messageID.
+             */
+            public static com.oblatro.liq.ws.api.QueryMessageInfoType.MessageId newValue(java.lang.Object obj) {
+              return (QueryMessageInfoType.MessageId) QueryMessageInfoType.MessageId.type.newValue( obj ); }
+
+            public static com.oblatro.liq.ws.api.QueryMessageInfoType.MessageId newInstance() {
+              return (QueryMessageInfoType.MessageId) XmlBeans.getContextTypeLoader().newInstance( QueryMessageInfoType.MessageId.type, null ); }
+
+            public static com.oblatro.liq.ws.api.QueryMessageInfoType.MessageId newInstance(XmlOptions options) {
+              return (QueryMessageInfoType.MessageId) XmlBeans.getContextTypeLoader().newInstance( QueryMessageInfoType.MessageId.type, options ); }
+
+            private Factory() { } // No instance of this class allowed
+        }
+    }
 }

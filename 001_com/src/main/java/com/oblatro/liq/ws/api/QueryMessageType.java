@@ -612,4 +612,15 @@ public interface QueryMessageType
         private Factory() {
         }
     }
+
+    /**
+     * Attribute type for messageId, distinct from MessageID above.
+     */
+    interface MessageId
+            extends org.apache.xmlbeans.XmlString {
+
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+                MessageId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s418FF9C77DF28A2F56C480B9F3949CA4")
+                .resolveHandle("messageid5e1dattrtype");
+    }
 }
