@@ -43,39 +43,15 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 		 * Constructor
 		 */
 		public FamilyImpl(SchemaType schemaType) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, false);
+  }
 
 		/**
 		 * Constructor
 		 */
 		protected FamilyImpl(SchemaType schemaType, boolean b) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, b);
+  }
 	}
 
 	/**
@@ -89,39 +65,15 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 		 * Constructor
 		 */
 		public ApiUserIdImpl(SchemaType schemaType) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, false);
+  }
 
 		/**
 		 * Constructor
 		 */
 		protected ApiUserIdImpl(SchemaType schemaType, boolean b) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, b);
+  }
 	}
 
 	/**
@@ -135,39 +87,15 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 		 * Constructor
 		 */
 		public ApiOwnerIdImpl(SchemaType schemaType) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, false);
+  }
 
 		/**
 		 * Constructor
 		 */
 		protected ApiOwnerIdImpl(SchemaType schemaType, boolean b) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, b);
+  }
 	}
 
 	/**
@@ -181,85 +109,37 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 		 * Constructor
 		 */
 		public ApiOwnerTypeImpl(SchemaType schemaType) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, false);
+  }
 
 		/**
 		 * Constructor
 		 */
 		protected ApiOwnerTypeImpl(SchemaType schemaType, boolean b) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, b);
+  }
 	}
 
 	/**
 	 *
 	 * JavaStringHolderEx inner class: MessageId
 	 */
-	public static class MessageIdImpl extends JavaStringHolderEx {
+	public static class MessageIdImpl extends JavaStringHolderEx implements QueryMessageInfoType.MessageId {
 		private static final long serialVersionUID = 1L;
 
 		/**
 		 * Constructor
 		 */
 		public MessageIdImpl(SchemaType schemaType) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, false);
+  }
 
 		/**
 		 * Constructor
 		 */
 		protected MessageIdImpl(SchemaType schemaType, boolean b) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, b);
+  }
 	}
 
 	/**
@@ -273,39 +153,15 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 		 * Constructor
 		 */
 		public MessageStatusImpl(SchemaType schemaType) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, false);
+  }
 
 		/**
 		 * Constructor
 		 */
 		protected MessageStatusImpl(SchemaType schemaType, boolean b) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, b);
+  }
 	}
 
 	/**
@@ -319,39 +175,15 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 		 * Constructor
 		 */
 		public FamilyVersionImpl(SchemaType schemaType) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, false);
+  }
 
 		/**
 		 * Constructor
 		 */
 		protected FamilyVersionImpl(SchemaType schemaType, boolean b) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, b);
+  }
 	}
 
 	/**
@@ -365,39 +197,15 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 		 * Constructor
 		 */
 		public MessageDataImpl(SchemaType schemaType) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, false);
+  }
 
 		/**
 		 * Constructor
 		 */
 		protected MessageDataImpl(SchemaType schemaType, boolean b) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, b);
+  }
 	}
 
 	/**
@@ -411,67 +219,39 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 		 * Constructor
 		 */
 		public TimeoutImpl(SchemaType schemaType) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, false);
+  }
 
 		/**
 		 * Constructor
 		 */
 		protected TimeoutImpl(SchemaType schemaType, boolean b) {
-			super(null, false);
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-					"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-					"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-					"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-		}
+      super(schemaType, b);
+  }
 	}
 
 	/**
 	 * Constructor
 	 */
 	public QueryMessageInfoTypeImpl(SchemaType sType) {
-		super(null);
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xgetMessageId()\n" +
-				"\tThe type QueryMessageInfoTypeImpl must implement the inherited abstract method QueryMessageInfoType.xsetMessageId(QueryMessageInfoType$MessageId)\n" +
-				"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-				"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-				"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-				"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-				"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-				"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-				"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n" +
-				"\tThe type com.oblatro.liq.ws.api.QueryMessageInfoType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n" +
-				"\tcom.oblatro.liq.ws.api.QueryMessageInfoType.MessageId cannot be resolved to a type\n");
-	}
+     super(sType);
+ }
 
 	/**
 	 * Gets the "MessageID" value
 	 */
 	@Override
 	public java.lang.String getMessageID() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MESSAGEID$0);
+         if (target == null) {
+             return null;
+         }
+         return target.getStringValue();
+     }
+ }
 
 	/**
 	 * xgetMessageID returns the typed schema holder, while getMessageID above returns the plain
@@ -481,8 +261,13 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 	 */
 	@Override
 	public QueryMessageInfoType.MessageID xgetMessageID() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.MessageID target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.MessageID) get_store().find_attribute_user(MESSAGEID$0);
+         return target;
+     }
+ }
 
 	/**
 	 * MessageID is optional. isSetMessageID tells an absent element apart from one holding an
@@ -490,56 +275,113 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 	 */
 	@Override
 	public boolean isSetMessageID() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         return get_store().find_attribute_user(MESSAGEID$0) != null;
+     }
+ }
 
 	@Override
 	public void setMessageID(String s) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MESSAGEID$0);
+         if (target == null) {
+             target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(MESSAGEID$0);
+         }
+         target.setStringValue(s);
+     }
+ }
 
 	@Override
 	public void xsetMessageID(QueryMessageInfoType.MessageID id) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.MessageID target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.MessageID) get_store().find_attribute_user(MESSAGEID$0);
+         if (target == null) {
+             target = (com.oblatro.liq.ws.api.QueryMessageInfoType.MessageID) get_store().add_attribute_user(MESSAGEID$0);
+         }
+         target.set(id);
+     }
+ }
 
 	@Override
 	public void unsetMessageID() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         get_store().remove_attribute(MESSAGEID$0);
+     }
+ }
 
 	/**
 	 * ApiUserId is optional, with the same string, holder, isSet and unset pattern as MessageID.
 	 */
 	@Override
 	public String getApiUserId() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(APIUSERID$2);
+         if (target == null) {
+             return null;
+         }
+         return target.getStringValue();
+     }
+ }
 
 	@Override
 	public QueryMessageInfoType.ApiUserId xgetApiUserId() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.ApiUserId target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.ApiUserId) get_store().find_attribute_user(APIUSERID$2);
+         return target;
+     }
+ }
 
 	@Override
 	public boolean isSetApiUserId() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         return get_store().find_attribute_user(APIUSERID$2) != null;
+     }
+ }
 
 	@Override
 	public void setApiUserId(String s) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(APIUSERID$2);
+         if (target == null) {
+             target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(APIUSERID$2);
+         }
+         target.setStringValue(s);
+     }
+ }
 
 	@Override
 	public void xsetApiUserId(QueryMessageInfoType.ApiUserId id) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.ApiUserId target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.ApiUserId) get_store().find_attribute_user(APIUSERID$2);
+         if (target == null) {
+             target = (com.oblatro.liq.ws.api.QueryMessageInfoType.ApiUserId) get_store().add_attribute_user(APIUSERID$2);
+         }
+         target.set(id);
+     }
+ }
 
 	@Override
 	public void unsetApiUserId() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         get_store().remove_attribute(APIUSERID$2);
+     }
+ }
 
 	/**
 	 * Timeout is int-valued, so getTimeout has no value that means "absent". Check isSetTimeout
@@ -547,18 +389,34 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 	 */
 	@Override
 	public int getTimeout() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(TIMEOUT$4);
+         if (target == null) {
+             return 0;
+         }
+         return target.getIntValue();
+     }
+ }
 
 	@Override
 	public QueryMessageInfoType.Timeout xgetTimeout() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.Timeout target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.Timeout) get_store().find_attribute_user(TIMEOUT$4);
+         return target;
+     }
+ }
 
 	@Override
 	public boolean isSetTimeout() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         return get_store().find_attribute_user(TIMEOUT$4) != null;
+     }
+ }
 
 	/**
 	 * setTimeout always stores a value and makes the element present. Use unsetTimeout to make it
@@ -566,18 +424,37 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 	 */
 	@Override
 	public void setTimeout(int i) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(TIMEOUT$4);
+         if (target == null) {
+             target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(TIMEOUT$4);
+         }
+         target.setIntValue(i);
+     }
+ }
 
 	@Override
 	public void xsetTimeout(QueryMessageInfoType.Timeout timeout) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.Timeout target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.Timeout) get_store().find_attribute_user(TIMEOUT$4);
+         if (target == null) {
+             target = (com.oblatro.liq.ws.api.QueryMessageInfoType.Timeout) get_store().add_attribute_user(TIMEOUT$4);
+         }
+         target.set(timeout);
+     }
+ }
 
 	@Override
 	public void unsetTimeout() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         get_store().remove_attribute(TIMEOUT$4);
+     }
+ }
 
 	/**
 	 * ApiOwnerId is optional. It pairs with ApiOwnerType below, and the two can be set or unset
@@ -585,33 +462,68 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 	 */
 	@Override
 	public String getApiOwnerId() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(APIOWNERID$6);
+         if (target == null) {
+             return null;
+         }
+         return target.getStringValue();
+     }
+ }
 
 	@Override
 	public QueryMessageInfoType.ApiOwnerId xgetApiOwnerId() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.ApiOwnerId target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.ApiOwnerId) get_store().find_attribute_user(APIOWNERID$6);
+         return target;
+     }
+ }
 
 	@Override
 	public boolean isSetApiOwnerId() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         return get_store().find_attribute_user(APIOWNERID$6) != null;
+     }
+ }
 
 	@Override
 	public void setApiOwnerId(String s) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(APIOWNERID$6);
+         if (target == null) {
+             target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(APIOWNERID$6);
+         }
+         target.setStringValue(s);
+     }
+ }
 
 	@Override
 	public void xsetApiOwnerId(QueryMessageInfoType.ApiOwnerId id) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.ApiOwnerId target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.ApiOwnerId) get_store().find_attribute_user(APIOWNERID$6);
+         if (target == null) {
+             target = (com.oblatro.liq.ws.api.QueryMessageInfoType.ApiOwnerId) get_store().add_attribute_user(APIOWNERID$6);
+         }
+         target.set(id);
+     }
+ }
 
 	@Override
 	public void unsetApiOwnerId() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         get_store().remove_attribute(APIOWNERID$6);
+     }
+ }
 
 	/**
 	 * ApiOwnerType is optional and held as a free string, not an enumeration, so any text is
@@ -619,33 +531,68 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 	 */
 	@Override
 	public String getApiOwnerType() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(APIOWNERTYPE$8);
+         if (target == null) {
+             return null;
+         }
+         return target.getStringValue();
+     }
+ }
 
 	@Override
 	public QueryMessageInfoType.ApiOwnerType xgetApiOwnerType() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.ApiOwnerType target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.ApiOwnerType) get_store().find_attribute_user(APIOWNERTYPE$8);
+         return target;
+     }
+ }
 
 	@Override
 	public boolean isSetApiOwnerType() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         return get_store().find_attribute_user(APIOWNERTYPE$8) != null;
+     }
+ }
 
 	@Override
 	public void setApiOwnerType(String s) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(APIOWNERTYPE$8);
+         if (target == null) {
+             target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(APIOWNERTYPE$8);
+         }
+         target.setStringValue(s);
+     }
+ }
 
 	@Override
 	public void xsetApiOwnerType(QueryMessageInfoType.ApiOwnerType type) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.ApiOwnerType target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.ApiOwnerType) get_store().find_attribute_user(APIOWNERTYPE$8);
+         if (target == null) {
+             target = (com.oblatro.liq.ws.api.QueryMessageInfoType.ApiOwnerType) get_store().add_attribute_user(APIOWNERTYPE$8);
+         }
+         target.set(type);
+     }
+ }
 
 	@Override
 	public void unsetApiOwnerType() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         get_store().remove_attribute(APIOWNERTYPE$8);
+     }
+ }
 
 	/**
 	 * Family has no isSet or unset, so it is a required element. setFamily replaces the single
@@ -653,23 +600,52 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 	 */
 	@Override
 	public String getFamily() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(FAMILY$10);
+         if (target == null) {
+             return null;
+         }
+         return target.getStringValue();
+     }
+ }
 
 	@Override
 	public QueryMessageInfoType.Family xgetFamily() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.Family target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.Family) get_store().find_attribute_user(FAMILY$10);
+         return target;
+     }
+ }
 
 	@Override
 	public void setFamily(String s) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(FAMILY$10);
+         if (target == null) {
+             target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(FAMILY$10);
+         }
+         target.setStringValue(s);
+     }
+ }
 
 	@Override
 	public void xsetFamily(QueryMessageInfoType.Family family) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.Family target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.Family) get_store().find_attribute_user(FAMILY$10);
+         if (target == null) {
+             target = (com.oblatro.liq.ws.api.QueryMessageInfoType.Family) get_store().add_attribute_user(FAMILY$10);
+         }
+         target.set(family);
+     }
+ }
 
 	/**
 	 * MessageId with a lower-case "Id" is required: it has only get and set, and no typed xget or
@@ -678,13 +654,29 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 	 */
 	@Override
 	public String getMessageId() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MESSAGEID$12);
+         if (target == null) {
+             return null;
+         }
+         return target.getStringValue();
+     }
+ }
 
 	@Override
 	public void setMessageId(String s) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MESSAGEID$12);
+         if (target == null) {
+             target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(MESSAGEID$12);
+         }
+         target.setStringValue(s);
+     }
+ }
 
 	/**
 	 * MessageStatus is optional. Its absence is reported by isSetMessageStatus, not by a null or
@@ -692,33 +684,68 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 	 */
 	@Override
 	public String getMessageStatus() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MESSAGESTATUS$14);
+         if (target == null) {
+             return null;
+         }
+         return target.getStringValue();
+     }
+ }
 
 	@Override
 	public QueryMessageInfoType.MessageStatus xgetMessageStatus() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.MessageStatus target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.MessageStatus) get_store().find_attribute_user(MESSAGESTATUS$14);
+         return target;
+     }
+ }
 
 	@Override
 	public boolean isSetMessageStatus() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         return get_store().find_attribute_user(MESSAGESTATUS$14) != null;
+     }
+ }
 
 	@Override
 	public void setMessageStatus(String s) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MESSAGESTATUS$14);
+         if (target == null) {
+             target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(MESSAGESTATUS$14);
+         }
+         target.setStringValue(s);
+     }
+ }
 
 	@Override
 	public void xsetMessageStatus(QueryMessageInfoType.MessageStatus status) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.MessageStatus target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.MessageStatus) get_store().find_attribute_user(MESSAGESTATUS$14);
+         if (target == null) {
+             target = (com.oblatro.liq.ws.api.QueryMessageInfoType.MessageStatus) get_store().add_attribute_user(MESSAGESTATUS$14);
+         }
+         target.set(status);
+     }
+ }
 
 	@Override
 	public void unsetMessageStatus() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         get_store().remove_attribute(MESSAGESTATUS$14);
+     }
+ }
 
 	/**
 	 * FamilyVersion is optional and separate from Version below. One is a free string, the other
@@ -726,33 +753,68 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 	 */
 	@Override
 	public String getFamilyVersion() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(FAMILYVERSION$16);
+         if (target == null) {
+             return null;
+         }
+         return target.getStringValue();
+     }
+ }
 
 	@Override
 	public QueryMessageInfoType.FamilyVersion xgetFamilyVersion() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.FamilyVersion target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.FamilyVersion) get_store().find_attribute_user(FAMILYVERSION$16);
+         return target;
+     }
+ }
 
 	@Override
 	public boolean isSetFamilyVersion() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         return get_store().find_attribute_user(FAMILYVERSION$16) != null;
+     }
+ }
 
 	@Override
 	public void setFamilyVersion(String s) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(FAMILYVERSION$16);
+         if (target == null) {
+             target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(FAMILYVERSION$16);
+         }
+         target.setStringValue(s);
+     }
+ }
 
 	@Override
 	public void xsetFamilyVersion(QueryMessageInfoType.FamilyVersion version) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.FamilyVersion target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.FamilyVersion) get_store().find_attribute_user(FAMILYVERSION$16);
+         if (target == null) {
+             target = (com.oblatro.liq.ws.api.QueryMessageInfoType.FamilyVersion) get_store().add_attribute_user(FAMILYVERSION$16);
+         }
+         target.set(version);
+     }
+ }
 
 	@Override
 	public void unsetFamilyVersion() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         get_store().remove_attribute(FAMILYVERSION$16);
+     }
+ }
 
 	/**
 	 * MessageData is required, with only get and set plus their typed forms. It cannot be cleared
@@ -760,23 +822,52 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 	 */
 	@Override
 	public String getMessageData() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MESSAGEDATA$18);
+         if (target == null) {
+             return null;
+         }
+         return target.getStringValue();
+     }
+ }
 
 	@Override
 	public QueryMessageInfoType.MessageData xgetMessageData() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.MessageData target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.MessageData) get_store().find_attribute_user(MESSAGEDATA$18);
+         return target;
+     }
+ }
 
 	@Override
 	public void setMessageData(String s) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MESSAGEDATA$18);
+         if (target == null) {
+             target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(MESSAGEDATA$18);
+         }
+         target.setStringValue(s);
+     }
+ }
 
 	@Override
 	public void xsetMessageData(QueryMessageInfoType.MessageData data) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.QueryMessageInfoType.MessageData target = null;
+         target = (com.oblatro.liq.ws.api.QueryMessageInfoType.MessageData) get_store().find_attribute_user(MESSAGEDATA$18);
+         if (target == null) {
+             target = (com.oblatro.liq.ws.api.QueryMessageInfoType.MessageData) get_store().add_attribute_user(MESSAGEDATA$18);
+         }
+         target.set(data);
+     }
+ }
 
 	/**
 	 * Version is the only enumerated element. getVersion returns the enum constant and xgetVersion
@@ -785,18 +876,39 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 	 */
 	@Override
 	public VersionType.Enum getVersion() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(VERSION$20);
+         if (target == null) {
+             return null;
+         }
+         return (com.oblatro.liq.ws.api.VersionType.Enum) target.getEnumValue();
+     }
+ }
 
 	@Override
 	public VersionType xgetVersion() {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.VersionType target = null;
+         target = (com.oblatro.liq.ws.api.VersionType) get_store().find_attribute_user(VERSION$20);
+         return target;
+     }
+ }
 
 	@Override
 	public void setVersion(VersionType.Enum e) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(VERSION$20);
+         if (target == null) {
+             target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(VERSION$20);
+         }
+         target.setEnumValue(e);
+     }
+ }
 
 	/**
 	 * xsetVersion takes a whole VersionType holder rather than a constant. It is the typed
@@ -804,7 +916,82 @@ public class QueryMessageInfoTypeImpl extends XmlComplexContentImpl implements Q
 	 */
 	@Override
 	public void xsetVersion(VersionType type) {
-		throw new Error("Unresolved compilation problem: \n");
-	}
+     synchronized (monitor()) {
+         check_orphaned();
+         com.oblatro.liq.ws.api.VersionType target = null;
+         target = (com.oblatro.liq.ws.api.VersionType) get_store().find_attribute_user(VERSION$20);
+         if (target == null) {
+             target = (com.oblatro.liq.ws.api.VersionType) get_store().add_attribute_user(VERSION$20);
+         }
+         target.set(type);
+     }
+ }
 
+    private static final javax.xml.namespace.QName MESSAGEID$12 =
+        new javax.xml.namespace.QName("", "messageId");
+    private static final javax.xml.namespace.QName MESSAGEID$0 =
+        new javax.xml.namespace.QName("", "messageID");
+    private static final javax.xml.namespace.QName APIUSERID$2 =
+        new javax.xml.namespace.QName("", "apiUserId");
+    private static final javax.xml.namespace.QName TIMEOUT$4 =
+        new javax.xml.namespace.QName("", "timeout");
+    private static final javax.xml.namespace.QName APIOWNERID$6 =
+        new javax.xml.namespace.QName("", "apiOwnerId");
+    private static final javax.xml.namespace.QName APIOWNERTYPE$8 =
+        new javax.xml.namespace.QName("", "apiOwnerType");
+    private static final javax.xml.namespace.QName FAMILY$10 =
+        new javax.xml.namespace.QName("", "family");
+    private static final javax.xml.namespace.QName MESSAGESTATUS$14 =
+        new javax.xml.namespace.QName("", "messageStatus");
+    private static final javax.xml.namespace.QName FAMILYVERSION$16 =
+        new javax.xml.namespace.QName("", "familyVersion");
+    private static final javax.xml.namespace.QName MESSAGEDATA$18 =
+        new javax.xml.namespace.QName("", "messageData");
+    private static final javax.xml.namespace.QName VERSION$20 =
+        new javax.xml.namespace.QName("", "version");
+
+    /**
+     * Gets (as xml) the "messageId" attribute
+     */
+    public com.oblatro.liq.ws.api.QueryMessageInfoType.MessageId xgetMessageId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageInfoType.MessageId target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageInfoType.MessageId) get_store().find_attribute_user(MESSAGEID$12);
+            return target;
+        }
+    }
+
+    /**
+     * Sets (as xml) the "messageId" attribute
+     */
+    public void xsetMessageId(com.oblatro.liq.ws.api.QueryMessageInfoType.MessageId messageId) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageInfoType.MessageId target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageInfoType.MessageId) get_store().find_attribute_user(MESSAGEID$12);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.QueryMessageInfoType.MessageId) get_store().add_attribute_user(MESSAGEID$12);
+            }
+            target.set(messageId);
+        }
+    }
+
+    /**
+     * An XML messageID(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.QueryMessageInfoType$MessageID.
+     */
+    public static class MessageIDImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.QueryMessageInfoType.MessageID {
+
+        private static final long serialVersionUID = 1L;
+
+        public MessageIDImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MessageIDImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
 }

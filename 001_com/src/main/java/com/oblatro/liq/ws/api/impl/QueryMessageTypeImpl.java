@@ -24,8 +24,7 @@ public class QueryMessageTypeImpl extends XmlComplexContentImpl implements Query
     
     public QueryMessageTypeImpl(SchemaType sType)
     {
-        super(null);
-        throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+        super(sType);
     }
     
     private static QName MESSAGE_ID_QNAME;
@@ -48,7 +47,15 @@ public class QueryMessageTypeImpl extends XmlComplexContentImpl implements Query
     @Override
     public String getMessageID()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MESSAGEID$0);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
     }
     
     /**
@@ -59,67 +66,129 @@ public class QueryMessageTypeImpl extends XmlComplexContentImpl implements Query
     @Override
     public MessageID xgetMessageID()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.MessageID target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.MessageID) get_store().find_attribute_user(MESSAGEID$0);
+            return target;
+        }
     }
     
     @Override
     public boolean isSetMessageID()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(MESSAGEID$0) != null;
+        }
     }
     
     @Override
     public void setMessageID(String messageID)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MESSAGEID$0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(MESSAGEID$0);
+            }
+            target.setStringValue(messageID);
+        }
     }
     
     @Override
     public void xsetMessageID(MessageID messageID)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.MessageID target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.MessageID) get_store().find_attribute_user(MESSAGEID$0);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.QueryMessageType.MessageID) get_store().add_attribute_user(MESSAGEID$0);
+            }
+            target.set(messageID);
+        }
     }
     
     @Override
     public void unsetMessageID()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(MESSAGEID$0);
+        }
     }
     
     @Override
     public String getApiUserId()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(APIUSERID$2);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
     }
     
     @Override
     public ApiUserId xgetApiUserId()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.ApiUserId target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.ApiUserId) get_store().find_attribute_user(APIUSERID$2);
+            return target;
+        }
     }
     
     @Override
     public boolean isSetApiUserId()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(APIUSERID$2) != null;
+        }
     }
     
     @Override
     public void setApiUserId(String apiUserId)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(APIUSERID$2);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(APIUSERID$2);
+            }
+            target.setStringValue(apiUserId);
+        }
     }
     
     @Override
     public void xsetApiUserId(ApiUserId apiUserId)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.ApiUserId target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.ApiUserId) get_store().find_attribute_user(APIUSERID$2);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.QueryMessageType.ApiUserId) get_store().add_attribute_user(APIUSERID$2);
+            }
+            target.set(apiUserId);
+        }
     }
     
     @Override
     public void unsetApiUserId()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(APIUSERID$2);
+        }
     }
     
     /**
@@ -129,109 +198,214 @@ public class QueryMessageTypeImpl extends XmlComplexContentImpl implements Query
     @Override
     public int getTimeout()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(TIMEOUT$4);
+            if (target == null) {
+                return 0;
+            }
+            return target.getIntValue();
+        }
     }
     
     @Override
     public Timeout xgetTimeout()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.Timeout target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.Timeout) get_store().find_attribute_user(TIMEOUT$4);
+            return target;
+        }
     }
     
     @Override
     public boolean isSetTimeout()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(TIMEOUT$4) != null;
+        }
     }
     
     @Override
     public void setTimeout(int timeout)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(TIMEOUT$4);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(TIMEOUT$4);
+            }
+            target.setIntValue(timeout);
+        }
     }
     
     @Override
     public void xsetTimeout(Timeout timeout)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.Timeout target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.Timeout) get_store().find_attribute_user(TIMEOUT$4);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.QueryMessageType.Timeout) get_store().add_attribute_user(TIMEOUT$4);
+            }
+            target.set(timeout);
+        }
     }
     
     @Override
     public void unsetTimeout()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(TIMEOUT$4);
+        }
     }
     
     @Override
     public String getApiOwnerId()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(APIOWNERID$6);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
     }
     
     @Override
     public ApiOwnerId xgetApiOwnerId()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.ApiOwnerId target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.ApiOwnerId) get_store().find_attribute_user(APIOWNERID$6);
+            return target;
+        }
     }
     
     @Override
     public boolean isSetApiOwnerId()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(APIOWNERID$6) != null;
+        }
     }
     
     @Override
     public void setApiOwnerId(String apiOwnerId)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(APIOWNERID$6);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(APIOWNERID$6);
+            }
+            target.setStringValue(apiOwnerId);
+        }
     }
     
     @Override
     public void xsetApiOwnerId(ApiOwnerId apiOwnerId)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.ApiOwnerId target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.ApiOwnerId) get_store().find_attribute_user(APIOWNERID$6);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.QueryMessageType.ApiOwnerId) get_store().add_attribute_user(APIOWNERID$6);
+            }
+            target.set(apiOwnerId);
+        }
     }
     
     @Override
     public void unsetApiOwnerId()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(APIOWNERID$6);
+        }
     }
     
     @Override
     public String getApiOwnerType()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(APIOWNERTYPE$8);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
     }
     
     @Override
     public ApiOwnerType xgetApiOwnerType()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.ApiOwnerType target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.ApiOwnerType) get_store().find_attribute_user(APIOWNERTYPE$8);
+            return target;
+        }
     }
     
     @Override
     public boolean isSetApiOwnerType()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(APIOWNERTYPE$8) != null;
+        }
     }
     
     @Override
     public void setApiOwnerType(String apiOwnerType)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(APIOWNERTYPE$8);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(APIOWNERTYPE$8);
+            }
+            target.setStringValue(apiOwnerType);
+        }
     }
     
     @Override
     public void xsetApiOwnerType(ApiOwnerType apiOwnerType)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.ApiOwnerType target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.ApiOwnerType) get_store().find_attribute_user(APIOWNERTYPE$8);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.QueryMessageType.ApiOwnerType) get_store().add_attribute_user(APIOWNERTYPE$8);
+            }
+            target.set(apiOwnerType);
+        }
     }
     
     @Override
     public void unsetApiOwnerType()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(APIOWNERTYPE$8);
+        }
     }
     
     /**
@@ -241,149 +415,298 @@ public class QueryMessageTypeImpl extends XmlComplexContentImpl implements Query
     @Override
     public String getFamily()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(FAMILY$10);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
     }
     
     @Override
     public Family xgetFamily()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.Family target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.Family) get_store().find_attribute_user(FAMILY$10);
+            return target;
+        }
     }
     
     @Override
     public void setFamily(String family)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(FAMILY$10);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(FAMILY$10);
+            }
+            target.setStringValue(family);
+        }
     }
     
     @Override
     public void xsetFamily(Family family)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.Family target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.Family) get_store().find_attribute_user(FAMILY$10);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.QueryMessageType.Family) get_store().add_attribute_user(FAMILY$10);
+            }
+            target.set(family);
+        }
     }
     
     /**
-     * This lower-case MessageId group has no xget or xset here, unlike the upper-case MessageID
-     * group above.
+     * This lower-case MessageId group is separate from the upper-case MessageID group above.
      */
     @Override
     public String getMessageId()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MESSAGEID$12);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
     }
     
     @Override
     public boolean isSetMessageId()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(MESSAGEID$12) != null;
+        }
     }
     
     @Override
     public void setMessageId(String messageId)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MESSAGEID$12);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(MESSAGEID$12);
+            }
+            target.setStringValue(messageId);
+        }
     }
     
     @Override
     public void unsetMessageId()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(MESSAGEID$12);
+        }
     }
     
     @Override
     public String getMessageStatus()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MESSAGESTATUS$14);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
     }
     
     @Override
     public MessageStatus xgetMessageStatus()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.MessageStatus target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.MessageStatus) get_store().find_attribute_user(MESSAGESTATUS$14);
+            return target;
+        }
     }
     
     @Override
     public boolean isSetMessageStatus()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(MESSAGESTATUS$14) != null;
+        }
     }
     
     @Override
     public void setMessageStatus(String messageStatus)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MESSAGESTATUS$14);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(MESSAGESTATUS$14);
+            }
+            target.setStringValue(messageStatus);
+        }
     }
     
     @Override
     public void xsetMessageStatus(MessageStatus messageStatus)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.MessageStatus target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.MessageStatus) get_store().find_attribute_user(MESSAGESTATUS$14);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.QueryMessageType.MessageStatus) get_store().add_attribute_user(MESSAGESTATUS$14);
+            }
+            target.set(messageStatus);
+        }
     }
     
     @Override
     public void unsetMessageStatus()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(MESSAGESTATUS$14);
+        }
     }
     
     @Override
     public String getFamilyVersion()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(FAMILYVERSION$16);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
     }
     
     @Override
     public FamilyVersion xgetFamilyVersion()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.FamilyVersion target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.FamilyVersion) get_store().find_attribute_user(FAMILYVERSION$16);
+            return target;
+        }
     }
     
     @Override
     public boolean isSetFamilyVersion()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(FAMILYVERSION$16) != null;
+        }
     }
     
     @Override
     public void setFamilyVersion(String familyVersion)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(FAMILYVERSION$16);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(FAMILYVERSION$16);
+            }
+            target.setStringValue(familyVersion);
+        }
     }
     
     @Override
     public void xsetFamilyVersion(FamilyVersion familyVersion)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.FamilyVersion target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.FamilyVersion) get_store().find_attribute_user(FAMILYVERSION$16);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.QueryMessageType.FamilyVersion) get_store().add_attribute_user(FAMILYVERSION$16);
+            }
+            target.set(familyVersion);
+        }
     }
     
     @Override
     public void unsetFamilyVersion()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(FAMILYVERSION$16);
+        }
     }
     
     @Override
     public String getQueryFunction()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(QUERYFUNCTION$18);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
     }
     
     @Override
     public com.oblatro.liq.ws.api.QueryMessageType.QueryFunction xgetQueryFunction()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.QueryFunction target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.QueryFunction) get_store().find_attribute_user(QUERYFUNCTION$18);
+            return target;
+        }
     }
     
     @Override
     public void setQueryFunction(String queryFunction)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(QUERYFUNCTION$18);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(QUERYFUNCTION$18);
+            }
+            target.setStringValue(queryFunction);
+        }
     }
     
     @Override
     public void xsetQueryFunction(com.oblatro.liq.ws.api.QueryMessageType.QueryFunction queryFunction)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.QueryFunction target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.QueryFunction) get_store().find_attribute_user(QUERYFUNCTION$18);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.QueryMessageType.QueryFunction) get_store().add_attribute_user(QUERYFUNCTION$18);
+            }
+            target.set(queryFunction);
+        }
     }
     
     /**
@@ -393,25 +716,54 @@ public class QueryMessageTypeImpl extends XmlComplexContentImpl implements Query
     @Override
     public VersionType.Enum getVersion()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(VERSION$20);
+            if (target == null) {
+                return null;
+            }
+            return (com.oblatro.liq.ws.api.VersionType.Enum) target.getEnumValue();
+        }
     }
     
     @Override
     public com.oblatro.liq.ws.api.VersionType xgetVersion()
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.VersionType target = null;
+            target = (com.oblatro.liq.ws.api.VersionType) get_store().find_attribute_user(VERSION$20);
+            return target;
+        }
     }
     
     @Override
     public void setVersion(VersionType.Enum version)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(VERSION$20);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(VERSION$20);
+            }
+            target.setEnumValue(version);
+        }
     }
     
     @Override
     public void xsetVersion(com.oblatro.liq.ws.api.VersionType version)
     {
-        throw new Error("Unresolved compilation problem: \n");
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.VersionType target = null;
+            target = (com.oblatro.liq.ws.api.VersionType) get_store().find_attribute_user(VERSION$20);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.VersionType) get_store().add_attribute_user(VERSION$20);
+            }
+            target.set(version);
+        }
     }
     
     /**
@@ -424,14 +776,12 @@ public class QueryMessageTypeImpl extends XmlComplexContentImpl implements Query
         
         public MessageIDImpl(SchemaType sType)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, false);
         }
         
         protected MessageIDImpl(SchemaType sType, boolean b)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, b);
         }
     }
     
@@ -441,14 +791,12 @@ public class QueryMessageTypeImpl extends XmlComplexContentImpl implements Query
         
         public ApiUserIdImpl(SchemaType sType)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, false);
         }
         
         protected ApiUserIdImpl(SchemaType sType, boolean b)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, b);
         }
     }
     
@@ -462,14 +810,12 @@ public class QueryMessageTypeImpl extends XmlComplexContentImpl implements Query
         
         public TimeoutImpl(SchemaType sType)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, false);
         }
         
         protected TimeoutImpl(SchemaType sType, boolean b)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, b);
         }
     }
     
@@ -479,14 +825,12 @@ public class QueryMessageTypeImpl extends XmlComplexContentImpl implements Query
         
         public ApiOwnerIdImpl(SchemaType sType)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, false);
         }
         
         protected ApiOwnerIdImpl(SchemaType sType, boolean b)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, b);
         }
     }
     
@@ -496,14 +840,12 @@ public class QueryMessageTypeImpl extends XmlComplexContentImpl implements Query
         
         public ApiOwnerTypeImpl(SchemaType sType)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, false);
         }
         
         protected ApiOwnerTypeImpl(SchemaType sType, boolean b)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, b);
         }
     }
     
@@ -513,14 +855,12 @@ public class QueryMessageTypeImpl extends XmlComplexContentImpl implements Query
         
         public FamilyImpl(SchemaType sType)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, false);
         }
         
         protected FamilyImpl(SchemaType sType, boolean b)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, b);
         }
     }
     
@@ -530,14 +870,12 @@ public class QueryMessageTypeImpl extends XmlComplexContentImpl implements Query
         
         public MessageStatusImpl(SchemaType sType)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, false);
         }
         
         protected MessageStatusImpl(SchemaType sType, boolean b)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, b);
         }
     }
     
@@ -547,14 +885,12 @@ public class QueryMessageTypeImpl extends XmlComplexContentImpl implements Query
         
         public FamilyVersionImpl(SchemaType sType)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, false);
         }
         
         protected FamilyVersionImpl(SchemaType sType, boolean b)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, b);
         }
     }
     
@@ -568,14 +904,79 @@ public class QueryMessageTypeImpl extends XmlComplexContentImpl implements Query
         
         public QueryFunctionImpl(SchemaType sType)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, false);
         }
         
         protected QueryFunctionImpl(SchemaType sType, boolean b)
         {
-            super(null, false);
-            throw new Error("Unresolved compilation problems: \n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xgetMessageId()\n\tThe type QueryMessageTypeImpl must implement the inherited abstract method QueryMessageType.xsetMessageId(QueryMessageType$MessageId)\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n\tThe type com.oblatro.liq.ws.api.QueryMessageType$MessageId cannot be resolved. It is indirectly referenced from required .class files\n\tcom.oblatro.liq.ws.api.QueryMessageType.MessageId cannot be resolved to a type\n");
+            super(sType, b);
+        }
+    }
+    private static final javax.xml.namespace.QName MESSAGEID$12 =
+        new javax.xml.namespace.QName("", "messageId");
+    private static final javax.xml.namespace.QName MESSAGEID$0 =
+        new javax.xml.namespace.QName("", "messageID");
+    private static final javax.xml.namespace.QName APIUSERID$2 =
+        new javax.xml.namespace.QName("", "apiUserId");
+    private static final javax.xml.namespace.QName TIMEOUT$4 =
+        new javax.xml.namespace.QName("", "timeout");
+    private static final javax.xml.namespace.QName APIOWNERID$6 =
+        new javax.xml.namespace.QName("", "apiOwnerId");
+    private static final javax.xml.namespace.QName APIOWNERTYPE$8 =
+        new javax.xml.namespace.QName("", "apiOwnerType");
+    private static final javax.xml.namespace.QName FAMILY$10 =
+        new javax.xml.namespace.QName("", "family");
+    private static final javax.xml.namespace.QName MESSAGESTATUS$14 =
+        new javax.xml.namespace.QName("", "messageStatus");
+    private static final javax.xml.namespace.QName FAMILYVERSION$16 =
+        new javax.xml.namespace.QName("", "familyVersion");
+    private static final javax.xml.namespace.QName QUERYFUNCTION$18 =
+        new javax.xml.namespace.QName("", "queryFunction");
+    private static final javax.xml.namespace.QName VERSION$20 =
+        new javax.xml.namespace.QName("", "version");
+
+    /**
+     * Gets (as xml) the "messageId" attribute
+     */
+    public com.oblatro.liq.ws.api.QueryMessageType.MessageId xgetMessageId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.MessageId target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.MessageId) get_store().find_attribute_user(MESSAGEID$12);
+            return target;
+        }
+    }
+
+    /**
+     * Sets (as xml) the "messageId" attribute
+     */
+    public void xsetMessageId(com.oblatro.liq.ws.api.QueryMessageType.MessageId messageId) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.QueryMessageType.MessageId target = null;
+            target = (com.oblatro.liq.ws.api.QueryMessageType.MessageId) get_store().find_attribute_user(MESSAGEID$12);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.QueryMessageType.MessageId) get_store().add_attribute_user(MESSAGEID$12);
+            }
+            target.set(messageId);
+        }
+    }
+
+    /**
+     * An XML messageId(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.QueryMessageType$MessageId.
+     */
+    public static class MessageIdImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.QueryMessageType.MessageId {
+
+        private static final long serialVersionUID = 1L;
+
+        public MessageIdImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MessageIdImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
         }
     }
 }
