@@ -12453,4 +12453,849 @@ public java.lang.String getEquityParticipationDescription()
             super(sType, b);
         }
     }
+    /**
+     * An XML fixedTypeIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$FixedTypeIndicator.
+     */
+    public static class FixedTypeIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.FixedTypeIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public FixedTypeIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FixedTypeIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML fundingDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$FundingDate.
+     */
+    public static class FundingDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.FundingDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public FundingDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FundingDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML globalPreCloseAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$GlobalPreCloseAmount.
+     */
+    public static class GlobalPreCloseAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.GlobalPreCloseAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public GlobalPreCloseAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected GlobalPreCloseAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML gracePeriod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$GracePeriod.
+     */
+    public static class GracePeriodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.GracePeriod {
+
+        private static final long serialVersionUID = 1L;
+
+        public GracePeriodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected GracePeriodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML includeCollateralInBorrowingBaseIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$IncludeCollateralInBorrowingBaseIndicator.
+     */
+    public static class IncludeCollateralInBorrowingBaseIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.IncludeCollateralInBorrowingBaseIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public IncludeCollateralInBorrowingBaseIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IncludeCollateralInBorrowingBaseIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML includeInXMLBillIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$IncludeInXMLBillIndicator.
+     */
+    public static class IncludeInXMLBillIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.IncludeInXMLBillIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public IncludeInXMLBillIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IncludeInXMLBillIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML invoicePaymentApplicationLogicRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$InvoicePaymentApplicationLogicRule.
+     */
+    public static class InvoicePaymentApplicationLogicRuleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.InvoicePaymentApplicationLogicRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public InvoicePaymentApplicationLogicRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InvoicePaymentApplicationLogicRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML isinNumber(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$IsinNumber.
+     */
+    public static class IsinNumberImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.IsinNumber {
+
+        private static final long serialVersionUID = 1L;
+
+        public IsinNumberImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IsinNumberImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML maximumNumberOfLoans(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$MaximumNumberOfLoans.
+     */
+    public static class MaximumNumberOfLoansImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.MaximumNumberOfLoans {
+
+        private static final long serialVersionUID = 1L;
+
+        public MaximumNumberOfLoansImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MaximumNumberOfLoansImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML maximumNumberOfMatchFundedLoans(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$MaximumNumberOfMatchFundedLoans.
+     */
+    public static class MaximumNumberOfMatchFundedLoansImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.MaximumNumberOfMatchFundedLoans {
+
+        private static final long serialVersionUID = 1L;
+
+        public MaximumNumberOfMatchFundedLoansImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MaximumNumberOfMatchFundedLoansImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML name(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$Name.
+     */
+    public static class NameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.Name {
+
+        private static final long serialVersionUID = 1L;
+
+        public NameImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NameImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonAccrualToleranceAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$NonAccrualToleranceAmount.
+     */
+    public static class NonAccrualToleranceAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.NonAccrualToleranceAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonAccrualToleranceAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonAccrualToleranceAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonAccrualTolerancePercent(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$NonAccrualTolerancePercent.
+     */
+    public static class NonAccrualTolerancePercentImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.NonAccrualTolerancePercent {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonAccrualTolerancePercentImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonAccrualTolerancePercentImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML ongoingFee(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$OngoingFee.
+     */
+    public static class OngoingFeeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.OngoingFee {
+
+        private static final long serialVersionUID = 1L;
+
+        public OngoingFeeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OngoingFeeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML origCostTemplate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$OrigCostTemplate.
+     */
+    public static class OrigCostTemplateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.OrigCostTemplate {
+
+        private static final long serialVersionUID = 1L;
+
+        public OrigCostTemplateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OrigCostTemplateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML originationCostCustomIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$OriginationCostCustomIndicator.
+     */
+    public static class OriginationCostCustomIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.OriginationCostCustomIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public OriginationCostCustomIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OriginationCostCustomIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition1(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$OutsideCondition1.
+     */
+    public static class OutsideCondition1Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.OutsideCondition1 {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition1Impl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition1Impl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition1Ind(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$OutsideCondition1Ind.
+     */
+    public static class OutsideCondition1IndImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.OutsideCondition1Ind {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition1IndImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition1IndImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition2(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$OutsideCondition2.
+     */
+    public static class OutsideCondition2Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.OutsideCondition2 {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition2Impl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition2Impl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition2Ind(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$OutsideCondition2Ind.
+     */
+    public static class OutsideCondition2IndImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.OutsideCondition2Ind {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition2IndImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition2IndImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition3(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$OutsideCondition3.
+     */
+    public static class OutsideCondition3Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.OutsideCondition3 {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition3Impl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition3Impl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition3Ind(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$OutsideCondition3Ind.
+     */
+    public static class OutsideCondition3IndImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.OutsideCondition3Ind {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition3IndImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition3IndImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pastDueBasedOnBilled(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$PastDueBasedOnBilled.
+     */
+    public static class PastDueBasedOnBilledImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.PastDueBasedOnBilled {
+
+        private static final long serialVersionUID = 1L;
+
+        public PastDueBasedOnBilledImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PastDueBasedOnBilledImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pastDueBillApplicationLogicRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$PastDueBillApplicationLogicRule.
+     */
+    public static class PastDueBillApplicationLogicRuleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.PastDueBillApplicationLogicRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public PastDueBillApplicationLogicRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PastDueBillApplicationLogicRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pastDueBillApplicationLogicRuleDisplay(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$PastDueBillApplicationLogicRuleDisplay.
+     */
+    public static class PastDueBillApplicationLogicRuleDisplayImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.PastDueBillApplicationLogicRuleDisplay {
+
+        private static final long serialVersionUID = 1L;
+
+        public PastDueBillApplicationLogicRuleDisplayImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PastDueBillApplicationLogicRuleDisplayImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML penaltySpreadForPDwithGraceDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$PenaltySpreadForPDwithGraceDays.
+     */
+    public static class PenaltySpreadForPDwithGraceDaysImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.PenaltySpreadForPDwithGraceDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public PenaltySpreadForPDwithGraceDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PenaltySpreadForPDwithGraceDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pendingIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$PendingIndicator.
+     */
+    public static class PendingIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.PendingIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public PendingIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PendingIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML portfolioBucket(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$PortfolioBucket.
+     */
+    public static class PortfolioBucketImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.PortfolioBucket {
+
+        private static final long serialVersionUID = 1L;
+
+        public PortfolioBucketImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PortfolioBucketImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML PreRiFrom(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$PreRiFrom.
+     */
+    public static class PreRiFromImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.PreRiFrom {
+
+        private static final long serialVersionUID = 1L;
+
+        public PreRiFromImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PreRiFromImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML PreRiTo(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$PreRiTo.
+     */
+    public static class PreRiToImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.PreRiTo {
+
+        private static final long serialVersionUID = 1L;
+
+        public PreRiToImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PreRiToImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML processingArea(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$ProcessingArea.
+     */
+    public static class ProcessingAreaImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.ProcessingArea {
+
+        private static final long serialVersionUID = 1L;
+
+        public ProcessingAreaImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ProcessingAreaImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML projectedCloseDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$ProjectedCloseDate.
+     */
+    public static class ProjectedCloseDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.ProjectedCloseDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public ProjectedCloseDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ProjectedCloseDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML qfnEligibleIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$QfnEligibleIndicator.
+     */
+    public static class QfnEligibleIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.QfnEligibleIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public QfnEligibleIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected QfnEligibleIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML remoteAsyncError(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$RemoteAsyncError.
+     */
+    public static class RemoteAsyncErrorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.RemoteAsyncError {
+
+        private static final long serialVersionUID = 1L;
+
+        public RemoteAsyncErrorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RemoteAsyncErrorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML reserveAdjustedRatesIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$ReserveAdjustedRatesIndicator.
+     */
+    public static class ReserveAdjustedRatesIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.ReserveAdjustedRatesIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public ReserveAdjustedRatesIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ReserveAdjustedRatesIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML riskBook(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$RiskBook.
+     */
+    public static class RiskBookImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.RiskBook {
+
+        private static final long serialVersionUID = 1L;
+
+        public RiskBookImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RiskBookImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML salesDifficultyFactor(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$SalesDifficultyFactor.
+     */
+    public static class SalesDifficultyFactorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.SalesDifficultyFactor {
+
+        private static final long serialVersionUID = 1L;
+
+        public SalesDifficultyFactorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SalesDifficultyFactorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sblcIssuanceDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$SblcIssuanceDate.
+     */
+    public static class SblcIssuanceDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.SblcIssuanceDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public SblcIssuanceDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SblcIssuanceDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sblcUsageExpirationDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$SblcUsageExpirationDate.
+     */
+    public static class SblcUsageExpirationDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.SblcUsageExpirationDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public SblcUsageExpirationDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SblcUsageExpirationDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sharedNationalCreditIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$SharedNationalCreditIndicator.
+     */
+    public static class SharedNationalCreditIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.SharedNationalCreditIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public SharedNationalCreditIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SharedNationalCreditIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sharedNationalCreditReference(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$SharedNationalCreditReference.
+     */
+    public static class SharedNationalCreditReferenceImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.SharedNationalCreditReference {
+
+        private static final long serialVersionUID = 1L;
+
+        public SharedNationalCreditReferenceImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SharedNationalCreditReferenceImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML soleLender(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$SoleLender.
+     */
+    public static class SoleLenderImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.SoleLender {
+
+        private static final long serialVersionUID = 1L;
+
+        public SoleLenderImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SoleLenderImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML ticketMode(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$TicketMode.
+     */
+    public static class TicketModeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.TicketMode {
+
+        private static final long serialVersionUID = 1L;
+
+        public TicketModeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected TicketModeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML trackingNumber(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$TrackingNumber.
+     */
+    public static class TrackingNumberImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.TrackingNumber {
+
+        private static final long serialVersionUID = 1L;
+
+        public TrackingNumberImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected TrackingNumberImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML unlistedCusipIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$UnlistedCusipIndicator.
+     */
+    public static class UnlistedCusipIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.UnlistedCusipIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public UnlistedCusipIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected UnlistedCusipIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML unscheduledPrincipalPaymentApplicationMethod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$UnscheduledPrincipalPaymentApplicationMethod.
+     */
+    public static class UnscheduledPrincipalPaymentApplicationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.UnscheduledPrincipalPaymentApplicationMethod {
+
+        private static final long serialVersionUID = 1L;
+
+        public UnscheduledPrincipalPaymentApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected UnscheduledPrincipalPaymentApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML vatOnMainServiceIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType$VatOnMainServiceIndicator.
+     */
+    public static class VatOnMainServiceIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.AgentDealWizardMultipleFacilitiesWizardWizardType.VatOnMainServiceIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public VatOnMainServiceIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected VatOnMainServiceIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
 }

@@ -10853,4 +10853,2133 @@ public class CreateBilateralDealWizardWizardTypeImpl extends XmlComplexContentIm
             super(sType, b);
         }
     }
+    /**
+     * Gets the "errorMessage" attribute
+     */
+    public java.lang.String getErrorMessage() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ERRORMESSAGE$144);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Sets (as xml) the "includeCollateralInBorrowingBaseIndicator" attribute
+     */
+    public void xsetIncludeCollateralInBorrowingBaseIndicator(com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IncludeCollateralInBorrowingBaseIndicator includeCollateralInBorrowingBaseIndicator) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IncludeCollateralInBorrowingBaseIndicator target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IncludeCollateralInBorrowingBaseIndicator) get_store().find_attribute_user(INCLUDECOLLATERALINBORROWINGBASEINDICATOR$160);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IncludeCollateralInBorrowingBaseIndicator) get_store().add_attribute_user(INCLUDECOLLATERALINBORROWINGBASEINDICATOR$160);
+            }
+            target.set(includeCollateralInBorrowingBaseIndicator);
+        }
+    }
+
+    /**
+     * Unsets the "includeCollateralInBorrowingBaseIndicator" attribute
+     */
+    public void unsetIncludeCollateralInBorrowingBaseIndicator() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(INCLUDECOLLATERALINBORROWINGBASEINDICATOR$160);
+        }
+    }
+
+    /**
+     * Gets the "nonAccrualTolerancePercent" attribute
+     */
+    public java.math.BigDecimal getNonAccrualTolerancePercent() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NONACCRUALTOLERANCEPERCENT$176);
+            if (target == null) {
+                return null;
+            }
+            return target.getBigDecimalValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "nonAccrualTolerancePercent" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.NonAccrualTolerancePercent xgetNonAccrualTolerancePercent() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.NonAccrualTolerancePercent target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.NonAccrualTolerancePercent) get_store().find_attribute_user(NONACCRUALTOLERANCEPERCENT$176);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "nonAccrualTolerancePercent" attribute
+     */
+    public boolean isSetNonAccrualTolerancePercent() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(NONACCRUALTOLERANCEPERCENT$176) != null;
+        }
+    }
+
+    /**
+     * Gets the "dropInFolder" attribute
+     */
+    public java.lang.String getDropInFolder() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(DROPINFOLDER$128);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "dropInFolder" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.DropInFolder xgetDropInFolder() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.DropInFolder target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.DropInFolder) get_store().find_attribute_user(DROPINFOLDER$128);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "dropInFolder" attribute
+     */
+    public boolean isSetDropInFolder() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(DROPINFOLDER$128) != null;
+        }
+    }
+
+    /**
+     * Sets the "dropInFolder" attribute
+     */
+    public void setDropInFolder(java.lang.String dropInFolder) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(DROPINFOLDER$128);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(DROPINFOLDER$128);
+            }
+            target.setStringValue(dropInFolder);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "dropInFolder" attribute
+     */
+    public void xsetDropInFolder(com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.DropInFolder dropInFolder) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.DropInFolder target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.DropInFolder) get_store().find_attribute_user(DROPINFOLDER$128);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.DropInFolder) get_store().add_attribute_user(DROPINFOLDER$128);
+            }
+            target.set(dropInFolder);
+        }
+    }
+
+    /**
+     * Unsets the "dropInFolder" attribute
+     */
+    public void unsetDropInFolder() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(DROPINFOLDER$128);
+        }
+    }
+
+    /**
+     * Gets the "earlyDiscussionIndicator" attribute
+     */
+    public java.lang.String getEarlyDiscussionIndicator() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(EARLYDISCUSSIONINDICATOR$130);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "earlyDiscussionIndicator" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EarlyDiscussionIndicator xgetEarlyDiscussionIndicator() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EarlyDiscussionIndicator target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EarlyDiscussionIndicator) get_store().find_attribute_user(EARLYDISCUSSIONINDICATOR$130);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "earlyDiscussionIndicator" attribute
+     */
+    public boolean isSetEarlyDiscussionIndicator() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(EARLYDISCUSSIONINDICATOR$130) != null;
+        }
+    }
+
+    /**
+     * Sets the "earlyDiscussionIndicator" attribute
+     */
+    public void setEarlyDiscussionIndicator(java.lang.String earlyDiscussionIndicator) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(EARLYDISCUSSIONINDICATOR$130);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(EARLYDISCUSSIONINDICATOR$130);
+            }
+            target.setStringValue(earlyDiscussionIndicator);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "earlyDiscussionIndicator" attribute
+     */
+    public void xsetEarlyDiscussionIndicator(com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EarlyDiscussionIndicator earlyDiscussionIndicator) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EarlyDiscussionIndicator target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EarlyDiscussionIndicator) get_store().find_attribute_user(EARLYDISCUSSIONINDICATOR$130);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EarlyDiscussionIndicator) get_store().add_attribute_user(EARLYDISCUSSIONINDICATOR$130);
+            }
+            target.set(earlyDiscussionIndicator);
+        }
+    }
+
+    /**
+     * Unsets the "earlyDiscussionIndicator" attribute
+     */
+    public void unsetEarlyDiscussionIndicator() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(EARLYDISCUSSIONINDICATOR$130);
+        }
+    }
+
+    /**
+     * Gets the "elementId" attribute
+     */
+    public java.lang.String getElementId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ELEMENTID$132);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "elementId" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.ElementId xgetElementId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.ElementId target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.ElementId) get_store().find_attribute_user(ELEMENTID$132);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "elementId" attribute
+     */
+    public boolean isSetElementId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(ELEMENTID$132) != null;
+        }
+    }
+
+    /**
+     * Sets the "elementId" attribute
+     */
+    public void setElementId(java.lang.String elementId) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ELEMENTID$132);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(ELEMENTID$132);
+            }
+            target.setStringValue(elementId);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "elementId" attribute
+     */
+    public void xsetElementId(com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.ElementId elementId) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.ElementId target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.ElementId) get_store().find_attribute_user(ELEMENTID$132);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.ElementId) get_store().add_attribute_user(ELEMENTID$132);
+            }
+            target.set(elementId);
+        }
+    }
+
+    /**
+     * Unsets the "elementId" attribute
+     */
+    public void unsetElementId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(ELEMENTID$132);
+        }
+    }
+
+    /**
+     * Gets the "equityParticipationAmount" attribute
+     */
+    public java.math.BigDecimal getEquityParticipationAmount() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(EQUITYPARTICIPATIONAMOUNT$134);
+            if (target == null) {
+                return null;
+            }
+            return target.getBigDecimalValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "equityParticipationAmount" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationAmount xgetEquityParticipationAmount() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationAmount target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationAmount) get_store().find_attribute_user(EQUITYPARTICIPATIONAMOUNT$134);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "equityParticipationAmount" attribute
+     */
+    public boolean isSetEquityParticipationAmount() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(EQUITYPARTICIPATIONAMOUNT$134) != null;
+        }
+    }
+
+    /**
+     * Sets the "equityParticipationAmount" attribute
+     */
+    public void setEquityParticipationAmount(java.math.BigDecimal equityParticipationAmount) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(EQUITYPARTICIPATIONAMOUNT$134);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(EQUITYPARTICIPATIONAMOUNT$134);
+            }
+            target.setBigDecimalValue(equityParticipationAmount);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "equityParticipationAmount" attribute
+     */
+    public void xsetEquityParticipationAmount(com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationAmount equityParticipationAmount) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationAmount target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationAmount) get_store().find_attribute_user(EQUITYPARTICIPATIONAMOUNT$134);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationAmount) get_store().add_attribute_user(EQUITYPARTICIPATIONAMOUNT$134);
+            }
+            target.set(equityParticipationAmount);
+        }
+    }
+
+    /**
+     * Unsets the "equityParticipationAmount" attribute
+     */
+    public void unsetEquityParticipationAmount() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(EQUITYPARTICIPATIONAMOUNT$134);
+        }
+    }
+
+    /**
+     * Gets the "equityParticipationCurrency" attribute
+     */
+    public java.lang.String getEquityParticipationCurrency() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(EQUITYPARTICIPATIONCURRENCY$136);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "equityParticipationCurrency" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationCurrency xgetEquityParticipationCurrency() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationCurrency target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationCurrency) get_store().find_attribute_user(EQUITYPARTICIPATIONCURRENCY$136);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "equityParticipationCurrency" attribute
+     */
+    public boolean isSetEquityParticipationCurrency() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(EQUITYPARTICIPATIONCURRENCY$136) != null;
+        }
+    }
+
+    /**
+     * Sets the "equityParticipationCurrency" attribute
+     */
+    public void setEquityParticipationCurrency(java.lang.String equityParticipationCurrency) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(EQUITYPARTICIPATIONCURRENCY$136);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(EQUITYPARTICIPATIONCURRENCY$136);
+            }
+            target.setStringValue(equityParticipationCurrency);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "equityParticipationCurrency" attribute
+     */
+    public void xsetEquityParticipationCurrency(com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationCurrency equityParticipationCurrency) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationCurrency target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationCurrency) get_store().find_attribute_user(EQUITYPARTICIPATIONCURRENCY$136);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationCurrency) get_store().add_attribute_user(EQUITYPARTICIPATIONCURRENCY$136);
+            }
+            target.set(equityParticipationCurrency);
+        }
+    }
+
+    /**
+     * Unsets the "equityParticipationCurrency" attribute
+     */
+    public void unsetEquityParticipationCurrency() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(EQUITYPARTICIPATIONCURRENCY$136);
+        }
+    }
+
+    /**
+     * Gets the "equityParticipationDescription" attribute
+     */
+    public java.lang.String getEquityParticipationDescription() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(EQUITYPARTICIPATIONDESCRIPTION$138);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "equityParticipationDescription" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationDescription xgetEquityParticipationDescription() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationDescription target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationDescription) get_store().find_attribute_user(EQUITYPARTICIPATIONDESCRIPTION$138);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "equityParticipationDescription" attribute
+     */
+    public boolean isSetEquityParticipationDescription() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(EQUITYPARTICIPATIONDESCRIPTION$138) != null;
+        }
+    }
+
+    /**
+     * Sets the "equityParticipationDescription" attribute
+     */
+    public void setEquityParticipationDescription(java.lang.String equityParticipationDescription) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(EQUITYPARTICIPATIONDESCRIPTION$138);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(EQUITYPARTICIPATIONDESCRIPTION$138);
+            }
+            target.setStringValue(equityParticipationDescription);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "equityParticipationDescription" attribute
+     */
+    public void xsetEquityParticipationDescription(com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationDescription equityParticipationDescription) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationDescription target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationDescription) get_store().find_attribute_user(EQUITYPARTICIPATIONDESCRIPTION$138);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationDescription) get_store().add_attribute_user(EQUITYPARTICIPATIONDESCRIPTION$138);
+            }
+            target.set(equityParticipationDescription);
+        }
+    }
+
+    /**
+     * Unsets the "equityParticipationDescription" attribute
+     */
+    public void unsetEquityParticipationDescription() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(EQUITYPARTICIPATIONDESCRIPTION$138);
+        }
+    }
+
+    /**
+     * Gets the "equityParticipationOtherProducts" attribute
+     */
+    public java.lang.String getEquityParticipationOtherProducts() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(EQUITYPARTICIPATIONOTHERPRODUCTS$140);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "equityParticipationOtherProducts" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationOtherProducts xgetEquityParticipationOtherProducts() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationOtherProducts target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationOtherProducts) get_store().find_attribute_user(EQUITYPARTICIPATIONOTHERPRODUCTS$140);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "equityParticipationOtherProducts" attribute
+     */
+    public boolean isSetEquityParticipationOtherProducts() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(EQUITYPARTICIPATIONOTHERPRODUCTS$140) != null;
+        }
+    }
+
+    /**
+     * Sets the "equityParticipationOtherProducts" attribute
+     */
+    public void setEquityParticipationOtherProducts(java.lang.String equityParticipationOtherProducts) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(EQUITYPARTICIPATIONOTHERPRODUCTS$140);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(EQUITYPARTICIPATIONOTHERPRODUCTS$140);
+            }
+            target.setStringValue(equityParticipationOtherProducts);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "equityParticipationOtherProducts" attribute
+     */
+    public void xsetEquityParticipationOtherProducts(com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationOtherProducts equityParticipationOtherProducts) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationOtherProducts target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationOtherProducts) get_store().find_attribute_user(EQUITYPARTICIPATIONOTHERPRODUCTS$140);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationOtherProducts) get_store().add_attribute_user(EQUITYPARTICIPATIONOTHERPRODUCTS$140);
+            }
+            target.set(equityParticipationOtherProducts);
+        }
+    }
+
+    /**
+     * Unsets the "equityParticipationOtherProducts" attribute
+     */
+    public void unsetEquityParticipationOtherProducts() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(EQUITYPARTICIPATIONOTHERPRODUCTS$140);
+        }
+    }
+
+    /**
+     * Gets the "equityParticipationPercent" attribute
+     */
+    public java.math.BigDecimal getEquityParticipationPercent() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(EQUITYPARTICIPATIONPERCENT$142);
+            if (target == null) {
+                return null;
+            }
+            return target.getBigDecimalValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "equityParticipationPercent" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationPercent xgetEquityParticipationPercent() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationPercent target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationPercent) get_store().find_attribute_user(EQUITYPARTICIPATIONPERCENT$142);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "equityParticipationPercent" attribute
+     */
+    public boolean isSetEquityParticipationPercent() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(EQUITYPARTICIPATIONPERCENT$142) != null;
+        }
+    }
+
+    /**
+     * Sets the "equityParticipationPercent" attribute
+     */
+    public void setEquityParticipationPercent(java.math.BigDecimal equityParticipationPercent) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(EQUITYPARTICIPATIONPERCENT$142);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(EQUITYPARTICIPATIONPERCENT$142);
+            }
+            target.setBigDecimalValue(equityParticipationPercent);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "equityParticipationPercent" attribute
+     */
+    public void xsetEquityParticipationPercent(com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationPercent equityParticipationPercent) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationPercent target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationPercent) get_store().find_attribute_user(EQUITYPARTICIPATIONPERCENT$142);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EquityParticipationPercent) get_store().add_attribute_user(EQUITYPARTICIPATIONPERCENT$142);
+            }
+            target.set(equityParticipationPercent);
+        }
+    }
+
+    /**
+     * Unsets the "equityParticipationPercent" attribute
+     */
+    public void unsetEquityParticipationPercent() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(EQUITYPARTICIPATIONPERCENT$142);
+        }
+    }
+
+    /**
+     * Gets the "includeInXMLBillIndicator" attribute
+     */
+    public java.lang.String getIncludeInXMLBillIndicator() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(INCLUDEINXMLBILLINDICATOR$162);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "includeInXMLBillIndicator" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IncludeInXMLBillIndicator xgetIncludeInXMLBillIndicator() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IncludeInXMLBillIndicator target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IncludeInXMLBillIndicator) get_store().find_attribute_user(INCLUDEINXMLBILLINDICATOR$162);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "includeInXMLBillIndicator" attribute
+     */
+    public boolean isSetIncludeInXMLBillIndicator() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(INCLUDEINXMLBILLINDICATOR$162) != null;
+        }
+    }
+
+    /**
+     * Sets the "includeInXMLBillIndicator" attribute
+     */
+    public void setIncludeInXMLBillIndicator(java.lang.String includeInXMLBillIndicator) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(INCLUDEINXMLBILLINDICATOR$162);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(INCLUDEINXMLBILLINDICATOR$162);
+            }
+            target.setStringValue(includeInXMLBillIndicator);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "includeInXMLBillIndicator" attribute
+     */
+    public void xsetIncludeInXMLBillIndicator(com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IncludeInXMLBillIndicator includeInXMLBillIndicator) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IncludeInXMLBillIndicator target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IncludeInXMLBillIndicator) get_store().find_attribute_user(INCLUDEINXMLBILLINDICATOR$162);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IncludeInXMLBillIndicator) get_store().add_attribute_user(INCLUDEINXMLBILLINDICATOR$162);
+            }
+            target.set(includeInXMLBillIndicator);
+        }
+    }
+
+    /**
+     * Unsets the "includeInXMLBillIndicator" attribute
+     */
+    public void unsetIncludeInXMLBillIndicator() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(INCLUDEINXMLBILLINDICATOR$162);
+        }
+    }
+
+    /**
+     * Gets the "invoicePaymentApplicationLogicRule" attribute
+     */
+    public java.lang.String getInvoicePaymentApplicationLogicRule() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(INVOICEPAYMENTAPPLICATIONLOGICRULE$164);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "invoicePaymentApplicationLogicRule" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.InvoicePaymentApplicationLogicRule xgetInvoicePaymentApplicationLogicRule() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.InvoicePaymentApplicationLogicRule target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.InvoicePaymentApplicationLogicRule) get_store().find_attribute_user(INVOICEPAYMENTAPPLICATIONLOGICRULE$164);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "invoicePaymentApplicationLogicRule" attribute
+     */
+    public boolean isSetInvoicePaymentApplicationLogicRule() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(INVOICEPAYMENTAPPLICATIONLOGICRULE$164) != null;
+        }
+    }
+
+    /**
+     * Sets the "invoicePaymentApplicationLogicRule" attribute
+     */
+    public void setInvoicePaymentApplicationLogicRule(java.lang.String invoicePaymentApplicationLogicRule) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(INVOICEPAYMENTAPPLICATIONLOGICRULE$164);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(INVOICEPAYMENTAPPLICATIONLOGICRULE$164);
+            }
+            target.setStringValue(invoicePaymentApplicationLogicRule);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "invoicePaymentApplicationLogicRule" attribute
+     */
+    public void xsetInvoicePaymentApplicationLogicRule(com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.InvoicePaymentApplicationLogicRule invoicePaymentApplicationLogicRule) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.InvoicePaymentApplicationLogicRule target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.InvoicePaymentApplicationLogicRule) get_store().find_attribute_user(INVOICEPAYMENTAPPLICATIONLOGICRULE$164);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.InvoicePaymentApplicationLogicRule) get_store().add_attribute_user(INVOICEPAYMENTAPPLICATIONLOGICRULE$164);
+            }
+            target.set(invoicePaymentApplicationLogicRule);
+        }
+    }
+
+    /**
+     * Unsets the "invoicePaymentApplicationLogicRule" attribute
+     */
+    public void unsetInvoicePaymentApplicationLogicRule() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(INVOICEPAYMENTAPPLICATIONLOGICRULE$164);
+        }
+    }
+
+    /**
+     * Gets the "isinNumber" attribute
+     */
+    public java.lang.String getIsinNumber() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ISINNUMBER$166);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "isinNumber" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IsinNumber xgetIsinNumber() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IsinNumber target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IsinNumber) get_store().find_attribute_user(ISINNUMBER$166);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "isinNumber" attribute
+     */
+    public boolean isSetIsinNumber() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(ISINNUMBER$166) != null;
+        }
+    }
+
+    /**
+     * Sets the "isinNumber" attribute
+     */
+    public void setIsinNumber(java.lang.String isinNumber) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ISINNUMBER$166);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(ISINNUMBER$166);
+            }
+            target.setStringValue(isinNumber);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "isinNumber" attribute
+     */
+    public void xsetIsinNumber(com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IsinNumber isinNumber) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IsinNumber target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IsinNumber) get_store().find_attribute_user(ISINNUMBER$166);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IsinNumber) get_store().add_attribute_user(ISINNUMBER$166);
+            }
+            target.set(isinNumber);
+        }
+    }
+
+    /**
+     * Unsets the "isinNumber" attribute
+     */
+    public void unsetIsinNumber() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(ISINNUMBER$166);
+        }
+    }
+
+    /**
+     * Gets the "maximumNumberOfLoans" attribute
+     */
+    public java.lang.String getMaximumNumberOfLoans() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MAXIMUMNUMBEROFLOANS$168);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "maximumNumberOfLoans" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.MaximumNumberOfLoans xgetMaximumNumberOfLoans() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.MaximumNumberOfLoans target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.MaximumNumberOfLoans) get_store().find_attribute_user(MAXIMUMNUMBEROFLOANS$168);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "maximumNumberOfLoans" attribute
+     */
+    public boolean isSetMaximumNumberOfLoans() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(MAXIMUMNUMBEROFLOANS$168) != null;
+        }
+    }
+
+    /**
+     * Sets the "maximumNumberOfLoans" attribute
+     */
+    public void setMaximumNumberOfLoans(java.lang.String maximumNumberOfLoans) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MAXIMUMNUMBEROFLOANS$168);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(MAXIMUMNUMBEROFLOANS$168);
+            }
+            target.setStringValue(maximumNumberOfLoans);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "maximumNumberOfLoans" attribute
+     */
+    public void xsetMaximumNumberOfLoans(com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.MaximumNumberOfLoans maximumNumberOfLoans) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.MaximumNumberOfLoans target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.MaximumNumberOfLoans) get_store().find_attribute_user(MAXIMUMNUMBEROFLOANS$168);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.MaximumNumberOfLoans) get_store().add_attribute_user(MAXIMUMNUMBEROFLOANS$168);
+            }
+            target.set(maximumNumberOfLoans);
+        }
+    }
+
+    /**
+     * Unsets the "maximumNumberOfLoans" attribute
+     */
+    public void unsetMaximumNumberOfLoans() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(MAXIMUMNUMBEROFLOANS$168);
+        }
+    }
+
+    /**
+     * Gets the "maximumNumberOfMatchFundedLoans" attribute
+     */
+    public java.lang.String getMaximumNumberOfMatchFundedLoans() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MAXIMUMNUMBEROFMATCHFUNDEDLOANS$170);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "maximumNumberOfMatchFundedLoans" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.MaximumNumberOfMatchFundedLoans xgetMaximumNumberOfMatchFundedLoans() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.MaximumNumberOfMatchFundedLoans target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.MaximumNumberOfMatchFundedLoans) get_store().find_attribute_user(MAXIMUMNUMBEROFMATCHFUNDEDLOANS$170);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "maximumNumberOfMatchFundedLoans" attribute
+     */
+    public boolean isSetMaximumNumberOfMatchFundedLoans() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(MAXIMUMNUMBEROFMATCHFUNDEDLOANS$170) != null;
+        }
+    }
+
+    /**
+     * Sets the "maximumNumberOfMatchFundedLoans" attribute
+     */
+    public void setMaximumNumberOfMatchFundedLoans(java.lang.String maximumNumberOfMatchFundedLoans) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MAXIMUMNUMBEROFMATCHFUNDEDLOANS$170);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(MAXIMUMNUMBEROFMATCHFUNDEDLOANS$170);
+            }
+            target.setStringValue(maximumNumberOfMatchFundedLoans);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "maximumNumberOfMatchFundedLoans" attribute
+     */
+    public void xsetMaximumNumberOfMatchFundedLoans(com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.MaximumNumberOfMatchFundedLoans maximumNumberOfMatchFundedLoans) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.MaximumNumberOfMatchFundedLoans target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.MaximumNumberOfMatchFundedLoans) get_store().find_attribute_user(MAXIMUMNUMBEROFMATCHFUNDEDLOANS$170);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.MaximumNumberOfMatchFundedLoans) get_store().add_attribute_user(MAXIMUMNUMBEROFMATCHFUNDEDLOANS$170);
+            }
+            target.set(maximumNumberOfMatchFundedLoans);
+        }
+    }
+
+    /**
+     * Unsets the "maximumNumberOfMatchFundedLoans" attribute
+     */
+    public void unsetMaximumNumberOfMatchFundedLoans() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(MAXIMUMNUMBEROFMATCHFUNDEDLOANS$170);
+        }
+    }
+
+    /**
+     * Gets the "name" attribute
+     */
+    public java.lang.String getName() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$172);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.Name xgetName() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.Name target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.Name) get_store().find_attribute_user(NAME$172);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "name" attribute
+     */
+    public void setName(java.lang.String name) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$172);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(NAME$172);
+            }
+            target.setStringValue(name);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    public void xsetName(com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.Name name) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.Name target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.Name) get_store().find_attribute_user(NAME$172);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.Name) get_store().add_attribute_user(NAME$172);
+            }
+            target.set(name);
+        }
+    }
+
+    /**
+     * Gets the "nonAccrualToleranceAmount" attribute
+     */
+    public java.math.BigDecimal getNonAccrualToleranceAmount() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NONACCRUALTOLERANCEAMOUNT$174);
+            if (target == null) {
+                return null;
+            }
+            return target.getBigDecimalValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "nonAccrualToleranceAmount" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.NonAccrualToleranceAmount xgetNonAccrualToleranceAmount() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.NonAccrualToleranceAmount target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.NonAccrualToleranceAmount) get_store().find_attribute_user(NONACCRUALTOLERANCEAMOUNT$174);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "nonAccrualToleranceAmount" attribute
+     */
+    public boolean isSetNonAccrualToleranceAmount() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(NONACCRUALTOLERANCEAMOUNT$174) != null;
+        }
+    }
+
+    /**
+     * Sets the "nonAccrualToleranceAmount" attribute
+     */
+    public void setNonAccrualToleranceAmount(java.math.BigDecimal nonAccrualToleranceAmount) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NONACCRUALTOLERANCEAMOUNT$174);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(NONACCRUALTOLERANCEAMOUNT$174);
+            }
+            target.setBigDecimalValue(nonAccrualToleranceAmount);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "nonAccrualToleranceAmount" attribute
+     */
+    public void xsetNonAccrualToleranceAmount(com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.NonAccrualToleranceAmount nonAccrualToleranceAmount) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.NonAccrualToleranceAmount target = null;
+            target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.NonAccrualToleranceAmount) get_store().find_attribute_user(NONACCRUALTOLERANCEAMOUNT$174);
+            if (target == null) {
+                target = (com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.NonAccrualToleranceAmount) get_store().add_attribute_user(NONACCRUALTOLERANCEAMOUNT$174);
+            }
+            target.set(nonAccrualToleranceAmount);
+        }
+    }
+
+    /**
+     * Unsets the "nonAccrualToleranceAmount" attribute
+     */
+    public void unsetNonAccrualToleranceAmount() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(NONACCRUALTOLERANCEAMOUNT$174);
+        }
+    }
+
+    /**
+     * An XML errorMessage(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$ErrorMessage.
+     */
+    public static class ErrorMessageImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.ErrorMessage {
+
+        private static final long serialVersionUID = 1L;
+
+        public ErrorMessageImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ErrorMessageImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML euroInterimRoundingPrecision(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$EuroInterimRoundingPrecision.
+     */
+    public static class EuroInterimRoundingPrecisionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.EuroInterimRoundingPrecision {
+
+        private static final long serialVersionUID = 1L;
+
+        public EuroInterimRoundingPrecisionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected EuroInterimRoundingPrecisionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML expense(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$Expense.
+     */
+    public static class ExpenseImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.Expense {
+
+        private static final long serialVersionUID = 1L;
+
+        public ExpenseImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ExpenseImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML facilityAddCutoffDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$FacilityAddCutoffDate.
+     */
+    public static class FacilityAddCutoffDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.FacilityAddCutoffDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public FacilityAddCutoffDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FacilityAddCutoffDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML fixedTypeIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$FixedTypeIndicator.
+     */
+    public static class FixedTypeIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.FixedTypeIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public FixedTypeIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FixedTypeIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML fundingDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$FundingDate.
+     */
+    public static class FundingDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.FundingDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public FundingDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FundingDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML globalPreCloseAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$GlobalPreCloseAmount.
+     */
+    public static class GlobalPreCloseAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.GlobalPreCloseAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public GlobalPreCloseAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected GlobalPreCloseAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML gracePeriod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$GracePeriod.
+     */
+    public static class GracePeriodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.GracePeriod {
+
+        private static final long serialVersionUID = 1L;
+
+        public GracePeriodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected GracePeriodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML includeCollateralInBorrowingBaseIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$IncludeCollateralInBorrowingBaseIndicator.
+     */
+    public static class IncludeCollateralInBorrowingBaseIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IncludeCollateralInBorrowingBaseIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public IncludeCollateralInBorrowingBaseIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IncludeCollateralInBorrowingBaseIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonAccrualTolerancePercent(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$NonAccrualTolerancePercent.
+     */
+    public static class NonAccrualTolerancePercentImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.NonAccrualTolerancePercent {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonAccrualTolerancePercentImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonAccrualTolerancePercentImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML ongoingFee(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$OngoingFee.
+     */
+    public static class OngoingFeeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.OngoingFee {
+
+        private static final long serialVersionUID = 1L;
+
+        public OngoingFeeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OngoingFeeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML origCostTemplate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$OrigCostTemplate.
+     */
+    public static class OrigCostTemplateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.OrigCostTemplate {
+
+        private static final long serialVersionUID = 1L;
+
+        public OrigCostTemplateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OrigCostTemplateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML originationCostCustomIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$OriginationCostCustomIndicator.
+     */
+    public static class OriginationCostCustomIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.OriginationCostCustomIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public OriginationCostCustomIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OriginationCostCustomIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition1(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$OutsideCondition1.
+     */
+    public static class OutsideCondition1Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.OutsideCondition1 {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition1Impl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition1Impl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition1Ind(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$OutsideCondition1Ind.
+     */
+    public static class OutsideCondition1IndImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.OutsideCondition1Ind {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition1IndImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition1IndImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition2(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$OutsideCondition2.
+     */
+    public static class OutsideCondition2Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.OutsideCondition2 {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition2Impl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition2Impl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition2Ind(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$OutsideCondition2Ind.
+     */
+    public static class OutsideCondition2IndImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.OutsideCondition2Ind {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition2IndImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition2IndImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition3(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$OutsideCondition3.
+     */
+    public static class OutsideCondition3Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.OutsideCondition3 {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition3Impl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition3Impl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition3Ind(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$OutsideCondition3Ind.
+     */
+    public static class OutsideCondition3IndImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.OutsideCondition3Ind {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition3IndImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition3IndImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pastDueBasedOnBilled(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$PastDueBasedOnBilled.
+     */
+    public static class PastDueBasedOnBilledImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.PastDueBasedOnBilled {
+
+        private static final long serialVersionUID = 1L;
+
+        public PastDueBasedOnBilledImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PastDueBasedOnBilledImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pastDueBillApplicationLogicRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$PastDueBillApplicationLogicRule.
+     */
+    public static class PastDueBillApplicationLogicRuleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.PastDueBillApplicationLogicRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public PastDueBillApplicationLogicRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PastDueBillApplicationLogicRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pastDueBillApplicationLogicRuleDisplay(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$PastDueBillApplicationLogicRuleDisplay.
+     */
+    public static class PastDueBillApplicationLogicRuleDisplayImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.PastDueBillApplicationLogicRuleDisplay {
+
+        private static final long serialVersionUID = 1L;
+
+        public PastDueBillApplicationLogicRuleDisplayImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PastDueBillApplicationLogicRuleDisplayImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML penaltySpreadForPDwithGraceDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$PenaltySpreadForPDwithGraceDays.
+     */
+    public static class PenaltySpreadForPDwithGraceDaysImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.PenaltySpreadForPDwithGraceDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public PenaltySpreadForPDwithGraceDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PenaltySpreadForPDwithGraceDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pendingIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$PendingIndicator.
+     */
+    public static class PendingIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.PendingIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public PendingIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PendingIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML portfolioBucket(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$PortfolioBucket.
+     */
+    public static class PortfolioBucketImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.PortfolioBucket {
+
+        private static final long serialVersionUID = 1L;
+
+        public PortfolioBucketImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PortfolioBucketImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML PreRiFrom(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$PreRiFrom.
+     */
+    public static class PreRiFromImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.PreRiFrom {
+
+        private static final long serialVersionUID = 1L;
+
+        public PreRiFromImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PreRiFromImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML PreRiTo(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$PreRiTo.
+     */
+    public static class PreRiToImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.PreRiTo {
+
+        private static final long serialVersionUID = 1L;
+
+        public PreRiToImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PreRiToImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML processingArea(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$ProcessingArea.
+     */
+    public static class ProcessingAreaImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.ProcessingArea {
+
+        private static final long serialVersionUID = 1L;
+
+        public ProcessingAreaImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ProcessingAreaImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML projectedCloseDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$ProjectedCloseDate.
+     */
+    public static class ProjectedCloseDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.ProjectedCloseDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public ProjectedCloseDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ProjectedCloseDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML qfnEligibleIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$QfnEligibleIndicator.
+     */
+    public static class QfnEligibleIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.QfnEligibleIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public QfnEligibleIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected QfnEligibleIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML remoteAsyncError(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$RemoteAsyncError.
+     */
+    public static class RemoteAsyncErrorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.RemoteAsyncError {
+
+        private static final long serialVersionUID = 1L;
+
+        public RemoteAsyncErrorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RemoteAsyncErrorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML reserveAdjustedRatesIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$ReserveAdjustedRatesIndicator.
+     */
+    public static class ReserveAdjustedRatesIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.ReserveAdjustedRatesIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public ReserveAdjustedRatesIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ReserveAdjustedRatesIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML riskBook(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$RiskBook.
+     */
+    public static class RiskBookImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.RiskBook {
+
+        private static final long serialVersionUID = 1L;
+
+        public RiskBookImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RiskBookImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML salesDifficultyFactor(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$SalesDifficultyFactor.
+     */
+    public static class SalesDifficultyFactorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.SalesDifficultyFactor {
+
+        private static final long serialVersionUID = 1L;
+
+        public SalesDifficultyFactorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SalesDifficultyFactorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sblcIssuanceDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$SblcIssuanceDate.
+     */
+    public static class SblcIssuanceDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.SblcIssuanceDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public SblcIssuanceDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SblcIssuanceDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sblcUsageExpirationDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$SblcUsageExpirationDate.
+     */
+    public static class SblcUsageExpirationDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.SblcUsageExpirationDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public SblcUsageExpirationDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SblcUsageExpirationDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sharedNationalCreditIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$SharedNationalCreditIndicator.
+     */
+    public static class SharedNationalCreditIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.SharedNationalCreditIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public SharedNationalCreditIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SharedNationalCreditIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sharedNationalCreditReference(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$SharedNationalCreditReference.
+     */
+    public static class SharedNationalCreditReferenceImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.SharedNationalCreditReference {
+
+        private static final long serialVersionUID = 1L;
+
+        public SharedNationalCreditReferenceImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SharedNationalCreditReferenceImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML soleLender(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$SoleLender.
+     */
+    public static class SoleLenderImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.SoleLender {
+
+        private static final long serialVersionUID = 1L;
+
+        public SoleLenderImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SoleLenderImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML ticketMode(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$TicketMode.
+     */
+    public static class TicketModeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.TicketMode {
+
+        private static final long serialVersionUID = 1L;
+
+        public TicketModeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected TicketModeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML trackingNumber(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$TrackingNumber.
+     */
+    public static class TrackingNumberImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.TrackingNumber {
+
+        private static final long serialVersionUID = 1L;
+
+        public TrackingNumberImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected TrackingNumberImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML unlistedCusipIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$UnlistedCusipIndicator.
+     */
+    public static class UnlistedCusipIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.UnlistedCusipIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public UnlistedCusipIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected UnlistedCusipIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML unscheduledPrincipalPaymentApplicationMethod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$UnscheduledPrincipalPaymentApplicationMethod.
+     */
+    public static class UnscheduledPrincipalPaymentApplicationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.UnscheduledPrincipalPaymentApplicationMethod {
+
+        private static final long serialVersionUID = 1L;
+
+        public UnscheduledPrincipalPaymentApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected UnscheduledPrincipalPaymentApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML vatOnMainServiceIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$VatOnMainServiceIndicator.
+     */
+    public static class VatOnMainServiceIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.VatOnMainServiceIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public VatOnMainServiceIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected VatOnMainServiceIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML includeInXMLBillIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$IncludeInXMLBillIndicator.
+     */
+    public static class IncludeInXMLBillIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IncludeInXMLBillIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public IncludeInXMLBillIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IncludeInXMLBillIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML invoicePaymentApplicationLogicRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$InvoicePaymentApplicationLogicRule.
+     */
+    public static class InvoicePaymentApplicationLogicRuleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.InvoicePaymentApplicationLogicRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public InvoicePaymentApplicationLogicRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InvoicePaymentApplicationLogicRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML isinNumber(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$IsinNumber.
+     */
+    public static class IsinNumberImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.IsinNumber {
+
+        private static final long serialVersionUID = 1L;
+
+        public IsinNumberImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IsinNumberImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML maximumNumberOfLoans(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$MaximumNumberOfLoans.
+     */
+    public static class MaximumNumberOfLoansImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.MaximumNumberOfLoans {
+
+        private static final long serialVersionUID = 1L;
+
+        public MaximumNumberOfLoansImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MaximumNumberOfLoansImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML maximumNumberOfMatchFundedLoans(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$MaximumNumberOfMatchFundedLoans.
+     */
+    public static class MaximumNumberOfMatchFundedLoansImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.MaximumNumberOfMatchFundedLoans {
+
+        private static final long serialVersionUID = 1L;
+
+        public MaximumNumberOfMatchFundedLoansImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MaximumNumberOfMatchFundedLoansImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML name(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$Name.
+     */
+    public static class NameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.Name {
+
+        private static final long serialVersionUID = 1L;
+
+        public NameImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NameImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonAccrualToleranceAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType$NonAccrualToleranceAmount.
+     */
+    public static class NonAccrualToleranceAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateBilateralDealWizardWizardType.NonAccrualToleranceAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonAccrualToleranceAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonAccrualToleranceAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
 }

@@ -7870,4 +7870,993 @@ public class CreateDepositDrawdownTypeImpl extends XmlComplexContentImpl impleme
             super(sType, b);
         }
     }
+    /**
+     * An XML fxRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$FxRate.
+     */
+    public static class FxRateImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.FxRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public FxRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FxRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML useFacilityCcyFxRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$UseFacilityCcyFxRate.
+     */
+    public static class UseFacilityCcyFxRateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.UseFacilityCcyFxRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public UseFacilityCcyFxRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected UseFacilityCcyFxRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML useSpotCcyFxRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$UseSpotCcyFxRate.
+     */
+    public static class UseSpotCcyFxRateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.UseSpotCcyFxRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public UseSpotCcyFxRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected UseSpotCcyFxRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML proRata(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$ProRata.
+     */
+    public static class ProRataImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.ProRata {
+
+        private static final long serialVersionUID = 1L;
+
+        public ProRataImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ProRataImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repaymentScheduleSync(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$RepaymentScheduleSync.
+     */
+    public static class RepaymentScheduleSyncImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.RepaymentScheduleSync {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepaymentScheduleSyncImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepaymentScheduleSyncImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML payInArrearsIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$PayInArrearsIndicator.
+     */
+    public static class PayInArrearsIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.PayInArrearsIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public PayInArrearsIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PayInArrearsIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML cofTicketNumber(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$CofTicketNumber.
+     */
+    public static class CofTicketNumberImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.CofTicketNumber {
+
+        private static final long serialVersionUID = 1L;
+
+        public CofTicketNumberImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CofTicketNumberImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML accrualPeriod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$AccrualPeriod.
+     */
+    public static class AccrualPeriodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.AccrualPeriod {
+
+        private static final long serialVersionUID = 1L;
+
+        public AccrualPeriodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AccrualPeriodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML actualDueDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$ActualDueDate.
+     */
+    public static class ActualDueDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.ActualDueDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public ActualDueDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ActualDueDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML adjustedDueDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$AdjustedDueDate.
+     */
+    public static class AdjustedDueDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.AdjustedDueDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public AdjustedDueDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AdjustedDueDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML endOfMonthRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$EndOfMonthRule.
+     */
+    public static class EndOfMonthRuleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.EndOfMonthRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public EndOfMonthRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected EndOfMonthRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML accrueToThru(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$AccrueToThru.
+     */
+    public static class AccrueToThruImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.AccrueToThru {
+
+        private static final long serialVersionUID = 1L;
+
+        public AccrueToThruImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AccrueToThruImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML baseRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$BaseRate.
+     */
+    public static class BaseRateImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.BaseRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public BaseRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected BaseRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML cofRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$CofRate.
+     */
+    public static class CofRateImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.CofRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public CofRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CofRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML cofSpread(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$CofSpread.
+     */
+    public static class CofSpreadImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.CofSpread {
+
+        private static final long serialVersionUID = 1L;
+
+        public CofSpreadImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CofSpreadImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML floatSpreadStartDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$FloatSpreadStartDate.
+     */
+    public static class FloatSpreadStartDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.FloatSpreadStartDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public FloatSpreadStartDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FloatSpreadStartDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML matchFundedIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$MatchFundedIndicator.
+     */
+    public static class MatchFundedIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.MatchFundedIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public MatchFundedIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MatchFundedIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML maturityDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$MaturityDate.
+     */
+    public static class MaturityDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.MaturityDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public MaturityDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MaturityDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonAccrual(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$NonAccrual.
+     */
+    public static class NonAccrualImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.NonAccrual {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonAccrualImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonAccrualImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML spreadIsFixed(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$SpreadIsFixed.
+     */
+    public static class SpreadIsFixedImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.SpreadIsFixed {
+
+        private static final long serialVersionUID = 1L;
+
+        public SpreadIsFixedImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SpreadIsFixedImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML purpose(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$Purpose.
+     */
+    public static class PurposeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.Purpose {
+
+        private static final long serialVersionUID = 1L;
+
+        public PurposeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PurposeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateBasis(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$RateBasis.
+     */
+    public static class RateBasisImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.RateBasis {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateBasisImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateBasisImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$RepricingDate.
+     */
+    public static class RepricingDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.RepricingDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingFrequency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$RepricingFrequency.
+     */
+    public static class RepricingFrequencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.RepricingFrequency {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingFrequencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingFrequencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML spread(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$Spread.
+     */
+    public static class SpreadImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.Spread {
+
+        private static final long serialVersionUID = 1L;
+
+        public SpreadImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SpreadImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML statusCode(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$StatusCode.
+     */
+    public static class StatusCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.StatusCode {
+
+        private static final long serialVersionUID = 1L;
+
+        public StatusCodeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected StatusCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sublimitName(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$SublimitName.
+     */
+    public static class SublimitNameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.SublimitName {
+
+        private static final long serialVersionUID = 1L;
+
+        public SublimitNameImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SublimitNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingAnniversaryDateApplies(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$RepricingAnniversaryDateApplies.
+     */
+    public static class RepricingAnniversaryDateAppliesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.RepricingAnniversaryDateApplies {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingAnniversaryDateAppliesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingAnniversaryDateAppliesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingAnniversaryDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$RepricingAnniversaryDate.
+     */
+    public static class RepricingAnniversaryDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.RepricingAnniversaryDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingAnniversaryDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingAnniversaryDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingAnniversaryDateEOMRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$RepricingAnniversaryDateEOMRule.
+     */
+    public static class RepricingAnniversaryDateEOMRuleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.RepricingAnniversaryDateEOMRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingAnniversaryDateEOMRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingAnniversaryDateEOMRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nmfSpread(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$NmfSpread.
+     */
+    public static class NmfSpreadImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.NmfSpread {
+
+        private static final long serialVersionUID = 1L;
+
+        public NmfSpreadImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NmfSpreadImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML interestScheduleForRepricingDates(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$InterestScheduleForRepricingDates.
+     */
+    public static class InterestScheduleForRepricingDatesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.InterestScheduleForRepricingDates {
+
+        private static final long serialVersionUID = 1L;
+
+        public InterestScheduleForRepricingDatesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InterestScheduleForRepricingDatesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingApplicationMethod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$RoundingApplicationMethod.
+     */
+    public static class RoundingApplicationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.RoundingApplicationMethod {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesDecimalPrecision(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$RoundingRulesDecimalPrecision.
+     */
+    public static class RoundingRulesDecimalPrecisionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.RoundingRulesDecimalPrecision {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesDecimalPrecisionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesDecimalPrecisionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesDecimalRounding(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$RoundingRulesDecimalRounding.
+     */
+    public static class RoundingRulesDecimalRoundingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.RoundingRulesDecimalRounding {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesDecimalRoundingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesDecimalRoundingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesFractionInitialRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$RoundingRulesFractionInitialRate.
+     */
+    public static class RoundingRulesFractionInitialRateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.RoundingRulesFractionInitialRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesFractionInitialRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesFractionInitialRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesFractionRounding(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$RoundingRulesFractionRounding.
+     */
+    public static class RoundingRulesFractionRoundingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.RoundingRulesFractionRounding {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesFractionRoundingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesFractionRoundingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pledgeCode(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$PledgeCode.
+     */
+    public static class PledgeCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.PledgeCode {
+
+        private static final long serialVersionUID = 1L;
+
+        public PledgeCodeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PledgeCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML allInRateCap(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$AllInRateCap.
+     */
+    public static class AllInRateCapImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.AllInRateCap {
+
+        private static final long serialVersionUID = 1L;
+
+        public AllInRateCapImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AllInRateCapImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML allInRateFloor(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$AllInRateFloor.
+     */
+    public static class AllInRateFloorImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.AllInRateFloor {
+
+        private static final long serialVersionUID = 1L;
+
+        public AllInRateFloorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AllInRateFloorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML accrueOnScheduleBalanceIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$AccrueOnScheduleBalanceIndicator.
+     */
+    public static class AccrueOnScheduleBalanceIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.AccrueOnScheduleBalanceIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public AccrueOnScheduleBalanceIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AccrueOnScheduleBalanceIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML lateChargeRuleId(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$LateChargeRuleId.
+     */
+    public static class LateChargeRuleIdImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.LateChargeRuleId {
+
+        private static final long serialVersionUID = 1L;
+
+        public LateChargeRuleIdImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LateChargeRuleIdImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML lookbackDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$LookbackDays.
+     */
+    public static class LookbackDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.LookbackDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public LookbackDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LookbackDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML lockoutDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$LockoutDays.
+     */
+    public static class LockoutDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.LockoutDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public LockoutDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LockoutDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML alternateReferenceRatesRateBasis(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$AlternateReferenceRatesRateBasis.
+     */
+    public static class AlternateReferenceRatesRateBasisImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.AlternateReferenceRatesRateBasis {
+
+        private static final long serialVersionUID = 1L;
+
+        public AlternateReferenceRatesRateBasisImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AlternateReferenceRatesRateBasisImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML observPeriodShift(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$ObservPeriodShift.
+     */
+    public static class ObservPeriodShiftImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.ObservPeriodShift {
+
+        private static final long serialVersionUID = 1L;
+
+        public ObservPeriodShiftImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ObservPeriodShiftImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML spreadAdjApplies(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$SpreadAdjApplies.
+     */
+    public static class SpreadAdjAppliesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.SpreadAdjApplies {
+
+        private static final long serialVersionUID = 1L;
+
+        public SpreadAdjAppliesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SpreadAdjAppliesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML spreadAdjRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$SpreadAdjRate.
+     */
+    public static class SpreadAdjRateImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.SpreadAdjRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public SpreadAdjRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SpreadAdjRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML baseRateFloor(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$BaseRateFloor.
+     */
+    public static class BaseRateFloorImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.BaseRateFloor {
+
+        private static final long serialVersionUID = 1L;
+
+        public BaseRateFloorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected BaseRateFloorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML legacyBaseRateFloor(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$LegacyBaseRateFloor.
+     */
+    public static class LegacyBaseRateFloorImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.LegacyBaseRateFloor {
+
+        private static final long serialVersionUID = 1L;
+
+        public LegacyBaseRateFloorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LegacyBaseRateFloorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML ccrRoundingPrecision(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$CcrRoundingPrecision.
+     */
+    public static class CcrRoundingPrecisionImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.CcrRoundingPrecision {
+
+        private static final long serialVersionUID = 1L;
+
+        public CcrRoundingPrecisionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CcrRoundingPrecisionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML paymentLagDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$PaymentLagDays.
+     */
+    public static class PaymentLagDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.PaymentLagDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public PaymentLagDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PaymentLagDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML clearCcr(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$ClearCcr.
+     */
+    public static class ClearCcrImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.ClearCcr {
+
+        private static final long serialVersionUID = 1L;
+
+        public ClearCcrImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ClearCcrImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML smeSystemSourceId(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$SmeSystemSourceId.
+     */
+    public static class SmeSystemSourceIdImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.SmeSystemSourceId {
+
+        private static final long serialVersionUID = 1L;
+
+        public SmeSystemSourceIdImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SmeSystemSourceIdImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sourceRefNum(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateDepositDrawdownType$SourceRefNum.
+     */
+    public static class SourceRefNumImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateDepositDrawdownType.SourceRefNum {
+
+        private static final long serialVersionUID = 1L;
+
+        public SourceRefNumImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SourceRefNumImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
 }

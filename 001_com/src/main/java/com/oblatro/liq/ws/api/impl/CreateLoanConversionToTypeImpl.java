@@ -8880,4 +8880,921 @@ public class CreateLoanConversionToTypeImpl extends org.apache.xmlbeans.impl.val
             super(sType, b);
         }
     }
+    /**
+     * An XML baseRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$BaseRate.
+     */
+    public static class BaseRateImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.BaseRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public BaseRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected BaseRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML racRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$RacRate.
+     */
+    public static class RacRateImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.RacRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RacRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RacRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonAccrualCOFIndex(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$NonAccrualCOFIndex.
+     */
+    public static class NonAccrualCOFIndexImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.NonAccrualCOFIndex {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonAccrualCOFIndexImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonAccrualCOFIndexImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonMatchFundedCOFIndex(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$NonMatchFundedCOFIndex.
+     */
+    public static class NonMatchFundedCOFIndexImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.NonMatchFundedCOFIndex {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonMatchFundedCOFIndexImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonMatchFundedCOFIndexImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML cofRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$CofRate.
+     */
+    public static class CofRateImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.CofRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public CofRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CofRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML cofSpread(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$CofSpread.
+     */
+    public static class CofSpreadImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.CofSpread {
+
+        private static final long serialVersionUID = 1L;
+
+        public CofSpreadImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CofSpreadImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML floatSpreadStartDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$FloatSpreadStartDate.
+     */
+    public static class FloatSpreadStartDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.FloatSpreadStartDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public FloatSpreadStartDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FloatSpreadStartDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML matchFundedCOFRateBasis(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$MatchFundedCOFRateBasis.
+     */
+    public static class MatchFundedCOFRateBasisImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.MatchFundedCOFRateBasis {
+
+        private static final long serialVersionUID = 1L;
+
+        public MatchFundedCOFRateBasisImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MatchFundedCOFRateBasisImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML matchFundedIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$MatchFundedIndicator.
+     */
+    public static class MatchFundedIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.MatchFundedIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public MatchFundedIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MatchFundedIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML maturityDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$MaturityDate.
+     */
+    public static class MaturityDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.MaturityDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public MaturityDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MaturityDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonAccrual(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$NonAccrual.
+     */
+    public static class NonAccrualImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.NonAccrual {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonAccrualImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonAccrualImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML spreadIsFixed(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$SpreadIsFixed.
+     */
+    public static class SpreadIsFixedImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.SpreadIsFixed {
+
+        private static final long serialVersionUID = 1L;
+
+        public SpreadIsFixedImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SpreadIsFixedImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML purpose(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$Purpose.
+     */
+    public static class PurposeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.Purpose {
+
+        private static final long serialVersionUID = 1L;
+
+        public PurposeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PurposeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateBasis(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$RateBasis.
+     */
+    public static class RateBasisImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.RateBasis {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateBasisImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateBasisImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$RepricingDate.
+     */
+    public static class RepricingDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.RepricingDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingFrequency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$RepricingFrequency.
+     */
+    public static class RepricingFrequencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.RepricingFrequency {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingFrequencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingFrequencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML spread(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$Spread.
+     */
+    public static class SpreadImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.Spread {
+
+        private static final long serialVersionUID = 1L;
+
+        public SpreadImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SpreadImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML adjustedDueDateRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$AdjustedDueDateRule.
+     */
+    public static class AdjustedDueDateRuleImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.AdjustedDueDateRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public AdjustedDueDateRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AdjustedDueDateRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingAnniversaryDateApplies(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$RepricingAnniversaryDateApplies.
+     */
+    public static class RepricingAnniversaryDateAppliesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.RepricingAnniversaryDateApplies {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingAnniversaryDateAppliesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingAnniversaryDateAppliesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingAnniversaryDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$RepricingAnniversaryDate.
+     */
+    public static class RepricingAnniversaryDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.RepricingAnniversaryDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingAnniversaryDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingAnniversaryDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingAnniversaryDateEOMRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$RepricingAnniversaryDateEOMRule.
+     */
+    public static class RepricingAnniversaryDateEOMRuleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.RepricingAnniversaryDateEOMRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingAnniversaryDateEOMRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingAnniversaryDateEOMRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nmfSpread(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$NmfSpread.
+     */
+    public static class NmfSpreadImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.NmfSpread {
+
+        private static final long serialVersionUID = 1L;
+
+        public NmfSpreadImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NmfSpreadImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML interestScheduleForRepricingDates(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$InterestScheduleForRepricingDates.
+     */
+    public static class InterestScheduleForRepricingDatesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.InterestScheduleForRepricingDates {
+
+        private static final long serialVersionUID = 1L;
+
+        public InterestScheduleForRepricingDatesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InterestScheduleForRepricingDatesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingApplicationMethod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$RoundingApplicationMethod.
+     */
+    public static class RoundingApplicationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.RoundingApplicationMethod {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesDecimalPrecision(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$RoundingRulesDecimalPrecision.
+     */
+    public static class RoundingRulesDecimalPrecisionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.RoundingRulesDecimalPrecision {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesDecimalPrecisionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesDecimalPrecisionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesDecimalRounding(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$RoundingRulesDecimalRounding.
+     */
+    public static class RoundingRulesDecimalRoundingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.RoundingRulesDecimalRounding {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesDecimalRoundingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesDecimalRoundingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesFractionInitialRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$RoundingRulesFractionInitialRate.
+     */
+    public static class RoundingRulesFractionInitialRateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.RoundingRulesFractionInitialRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesFractionInitialRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesFractionInitialRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesFractionRounding(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$RoundingRulesFractionRounding.
+     */
+    public static class RoundingRulesFractionRoundingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.RoundingRulesFractionRounding {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesFractionRoundingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesFractionRoundingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pledgeCode(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$PledgeCode.
+     */
+    public static class PledgeCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.PledgeCode {
+
+        private static final long serialVersionUID = 1L;
+
+        public PledgeCodeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PledgeCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML interpolatedRateApplies(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$InterpolatedRateApplies.
+     */
+    public static class InterpolatedRateAppliesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.InterpolatedRateApplies {
+
+        private static final long serialVersionUID = 1L;
+
+        public InterpolatedRateAppliesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InterpolatedRateAppliesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML allInRateCap(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$AllInRateCap.
+     */
+    public static class AllInRateCapImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.AllInRateCap {
+
+        private static final long serialVersionUID = 1L;
+
+        public AllInRateCapImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AllInRateCapImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML allInRateFloor(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$AllInRateFloor.
+     */
+    public static class AllInRateFloorImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.AllInRateFloor {
+
+        private static final long serialVersionUID = 1L;
+
+        public AllInRateFloorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AllInRateFloorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML accrueOnScheduleBalanceIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$AccrueOnScheduleBalanceIndicator.
+     */
+    public static class AccrueOnScheduleBalanceIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.AccrueOnScheduleBalanceIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public AccrueOnScheduleBalanceIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AccrueOnScheduleBalanceIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML lateChargeRuleId(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$LateChargeRuleId.
+     */
+    public static class LateChargeRuleIdImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.LateChargeRuleId {
+
+        private static final long serialVersionUID = 1L;
+
+        public LateChargeRuleIdImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LateChargeRuleIdImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML missedPrincipalPaymentOption(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$MissedPrincipalPaymentOption.
+     */
+    public static class MissedPrincipalPaymentOptionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.MissedPrincipalPaymentOption {
+
+        private static final long serialVersionUID = 1L;
+
+        public MissedPrincipalPaymentOptionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MissedPrincipalPaymentOptionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML missedPrincipalPaymentDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$MissedPrincipalPaymentDate.
+     */
+    public static class MissedPrincipalPaymentDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.MissedPrincipalPaymentDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public MissedPrincipalPaymentDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MissedPrincipalPaymentDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML missedInterestPaymentOption(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$MissedInterestPaymentOption.
+     */
+    public static class MissedInterestPaymentOptionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.MissedInterestPaymentOption {
+
+        private static final long serialVersionUID = 1L;
+
+        public MissedInterestPaymentOptionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MissedInterestPaymentOptionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML missedInterestPaymentDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$MissedInterestPaymentDate.
+     */
+    public static class MissedInterestPaymentDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.MissedInterestPaymentDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public MissedInterestPaymentDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MissedInterestPaymentDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML lookbackDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$LookbackDays.
+     */
+    public static class LookbackDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.LookbackDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public LookbackDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LookbackDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML lockoutDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$LockoutDays.
+     */
+    public static class LockoutDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.LockoutDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public LockoutDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LockoutDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML alternateReferenceRatesRateBasis(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$AlternateReferenceRatesRateBasis.
+     */
+    public static class AlternateReferenceRatesRateBasisImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.AlternateReferenceRatesRateBasis {
+
+        private static final long serialVersionUID = 1L;
+
+        public AlternateReferenceRatesRateBasisImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AlternateReferenceRatesRateBasisImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML observPeriodShift(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$ObservPeriodShift.
+     */
+    public static class ObservPeriodShiftImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.ObservPeriodShift {
+
+        private static final long serialVersionUID = 1L;
+
+        public ObservPeriodShiftImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ObservPeriodShiftImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML spreadAdjApplies(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$SpreadAdjApplies.
+     */
+    public static class SpreadAdjAppliesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.SpreadAdjApplies {
+
+        private static final long serialVersionUID = 1L;
+
+        public SpreadAdjAppliesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SpreadAdjAppliesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML spreadAdjRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$SpreadAdjRate.
+     */
+    public static class SpreadAdjRateImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.SpreadAdjRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public SpreadAdjRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SpreadAdjRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML baseRateFloor(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$BaseRateFloor.
+     */
+    public static class BaseRateFloorImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.BaseRateFloor {
+
+        private static final long serialVersionUID = 1L;
+
+        public BaseRateFloorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected BaseRateFloorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML legacyBaseRateFloor(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$LegacyBaseRateFloor.
+     */
+    public static class LegacyBaseRateFloorImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.LegacyBaseRateFloor {
+
+        private static final long serialVersionUID = 1L;
+
+        public LegacyBaseRateFloorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LegacyBaseRateFloorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML ccrRoundingPrecision(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$CcrRoundingPrecision.
+     */
+    public static class CcrRoundingPrecisionImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.CcrRoundingPrecision {
+
+        private static final long serialVersionUID = 1L;
+
+        public CcrRoundingPrecisionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CcrRoundingPrecisionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML paymentLagDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$PaymentLagDays.
+     */
+    public static class PaymentLagDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.PaymentLagDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public PaymentLagDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PaymentLagDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML clearCcr(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$ClearCcr.
+     */
+    public static class ClearCcrImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.ClearCcr {
+
+        private static final long serialVersionUID = 1L;
+
+        public ClearCcrImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ClearCcrImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML smeSystemSourceId(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$SmeSystemSourceId.
+     */
+    public static class SmeSystemSourceIdImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.SmeSystemSourceId {
+
+        private static final long serialVersionUID = 1L;
+
+        public SmeSystemSourceIdImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SmeSystemSourceIdImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sourceRefNum(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanConversionToType$SourceRefNum.
+     */
+    public static class SourceRefNumImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanConversionToType.SourceRefNum {
+
+        private static final long serialVersionUID = 1L;
+
+        public SourceRefNumImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SourceRefNumImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
 }

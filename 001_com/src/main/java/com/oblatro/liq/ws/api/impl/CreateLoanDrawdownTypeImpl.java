@@ -9863,4 +9863,957 @@ public class CreateLoanDrawdownTypeImpl extends XmlComplexContentImpl implements
             super(sType, b);
         }
     }
+    /**
+     * An XML baseRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$BaseRate.
+     */
+    public static class BaseRateImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.BaseRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public BaseRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected BaseRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML racRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$RacRate.
+     */
+    public static class RacRateImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.RacRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RacRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RacRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonAccrualCOFIndex(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$NonAccrualCOFIndex.
+     */
+    public static class NonAccrualCOFIndexImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.NonAccrualCOFIndex {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonAccrualCOFIndexImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonAccrualCOFIndexImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonMatchFundedCOFIndex(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$NonMatchFundedCOFIndex.
+     */
+    public static class NonMatchFundedCOFIndexImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.NonMatchFundedCOFIndex {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonMatchFundedCOFIndexImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonMatchFundedCOFIndexImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML cofRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$CofRate.
+     */
+    public static class CofRateImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.CofRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public CofRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CofRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML cofSpread(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$CofSpread.
+     */
+    public static class CofSpreadImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.CofSpread {
+
+        private static final long serialVersionUID = 1L;
+
+        public CofSpreadImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CofSpreadImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML floatSpreadStartDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$FloatSpreadStartDate.
+     */
+    public static class FloatSpreadStartDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.FloatSpreadStartDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public FloatSpreadStartDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FloatSpreadStartDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML matchFundedCOFRateBasis(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$MatchFundedCOFRateBasis.
+     */
+    public static class MatchFundedCOFRateBasisImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.MatchFundedCOFRateBasis {
+
+        private static final long serialVersionUID = 1L;
+
+        public MatchFundedCOFRateBasisImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MatchFundedCOFRateBasisImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML matchFundedIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$MatchFundedIndicator.
+     */
+    public static class MatchFundedIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.MatchFundedIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public MatchFundedIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MatchFundedIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML maturityDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$MaturityDate.
+     */
+    public static class MaturityDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.MaturityDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public MaturityDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MaturityDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonAccrual(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$NonAccrual.
+     */
+    public static class NonAccrualImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.NonAccrual {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonAccrualImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonAccrualImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML spreadIsFixed(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$SpreadIsFixed.
+     */
+    public static class SpreadIsFixedImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.SpreadIsFixed {
+
+        private static final long serialVersionUID = 1L;
+
+        public SpreadIsFixedImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SpreadIsFixedImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML purpose(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$Purpose.
+     */
+    public static class PurposeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.Purpose {
+
+        private static final long serialVersionUID = 1L;
+
+        public PurposeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PurposeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateBasis(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$RateBasis.
+     */
+    public static class RateBasisImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.RateBasis {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateBasisImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateBasisImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$RepricingDate.
+     */
+    public static class RepricingDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.RepricingDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingFrequency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$RepricingFrequency.
+     */
+    public static class RepricingFrequencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.RepricingFrequency {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingFrequencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingFrequencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML spread(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$Spread.
+     */
+    public static class SpreadImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.Spread {
+
+        private static final long serialVersionUID = 1L;
+
+        public SpreadImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SpreadImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML statusCode(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$StatusCode.
+     */
+    public static class StatusCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.StatusCode {
+
+        private static final long serialVersionUID = 1L;
+
+        public StatusCodeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected StatusCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sublimitName(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$SublimitName.
+     */
+    public static class SublimitNameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.SublimitName {
+
+        private static final long serialVersionUID = 1L;
+
+        public SublimitNameImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SublimitNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML adjustedDueDateRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$AdjustedDueDateRule.
+     */
+    public static class AdjustedDueDateRuleImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.AdjustedDueDateRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public AdjustedDueDateRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AdjustedDueDateRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingAnniversaryDateApplies(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$RepricingAnniversaryDateApplies.
+     */
+    public static class RepricingAnniversaryDateAppliesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.RepricingAnniversaryDateApplies {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingAnniversaryDateAppliesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingAnniversaryDateAppliesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingAnniversaryDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$RepricingAnniversaryDate.
+     */
+    public static class RepricingAnniversaryDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.RepricingAnniversaryDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingAnniversaryDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingAnniversaryDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingAnniversaryDateEOMRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$RepricingAnniversaryDateEOMRule.
+     */
+    public static class RepricingAnniversaryDateEOMRuleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.RepricingAnniversaryDateEOMRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingAnniversaryDateEOMRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingAnniversaryDateEOMRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nmfSpread(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$NmfSpread.
+     */
+    public static class NmfSpreadImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.NmfSpread {
+
+        private static final long serialVersionUID = 1L;
+
+        public NmfSpreadImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NmfSpreadImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML interestScheduleForRepricingDates(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$InterestScheduleForRepricingDates.
+     */
+    public static class InterestScheduleForRepricingDatesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.InterestScheduleForRepricingDates {
+
+        private static final long serialVersionUID = 1L;
+
+        public InterestScheduleForRepricingDatesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InterestScheduleForRepricingDatesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingApplicationMethod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$RoundingApplicationMethod.
+     */
+    public static class RoundingApplicationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.RoundingApplicationMethod {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesDecimalPrecision(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$RoundingRulesDecimalPrecision.
+     */
+    public static class RoundingRulesDecimalPrecisionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.RoundingRulesDecimalPrecision {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesDecimalPrecisionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesDecimalPrecisionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesDecimalRounding(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$RoundingRulesDecimalRounding.
+     */
+    public static class RoundingRulesDecimalRoundingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.RoundingRulesDecimalRounding {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesDecimalRoundingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesDecimalRoundingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesFractionInitialRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$RoundingRulesFractionInitialRate.
+     */
+    public static class RoundingRulesFractionInitialRateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.RoundingRulesFractionInitialRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesFractionInitialRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesFractionInitialRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesFractionRounding(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$RoundingRulesFractionRounding.
+     */
+    public static class RoundingRulesFractionRoundingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.RoundingRulesFractionRounding {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesFractionRoundingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesFractionRoundingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pledgeCode(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$PledgeCode.
+     */
+    public static class PledgeCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.PledgeCode {
+
+        private static final long serialVersionUID = 1L;
+
+        public PledgeCodeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PledgeCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML interpolatedRateApplies(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$InterpolatedRateApplies.
+     */
+    public static class InterpolatedRateAppliesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.InterpolatedRateApplies {
+
+        private static final long serialVersionUID = 1L;
+
+        public InterpolatedRateAppliesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InterpolatedRateAppliesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML allInRateCap(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$AllInRateCap.
+     */
+    public static class AllInRateCapImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.AllInRateCap {
+
+        private static final long serialVersionUID = 1L;
+
+        public AllInRateCapImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AllInRateCapImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML allInRateFloor(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$AllInRateFloor.
+     */
+    public static class AllInRateFloorImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.AllInRateFloor {
+
+        private static final long serialVersionUID = 1L;
+
+        public AllInRateFloorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AllInRateFloorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML accrueOnScheduleBalanceIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$AccrueOnScheduleBalanceIndicator.
+     */
+    public static class AccrueOnScheduleBalanceIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.AccrueOnScheduleBalanceIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public AccrueOnScheduleBalanceIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AccrueOnScheduleBalanceIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML lateChargeRuleId(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$LateChargeRuleId.
+     */
+    public static class LateChargeRuleIdImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.LateChargeRuleId {
+
+        private static final long serialVersionUID = 1L;
+
+        public LateChargeRuleIdImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LateChargeRuleIdImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML missedPrincipalPaymentOption(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$MissedPrincipalPaymentOption.
+     */
+    public static class MissedPrincipalPaymentOptionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.MissedPrincipalPaymentOption {
+
+        private static final long serialVersionUID = 1L;
+
+        public MissedPrincipalPaymentOptionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MissedPrincipalPaymentOptionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML missedPrincipalPaymentDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$MissedPrincipalPaymentDate.
+     */
+    public static class MissedPrincipalPaymentDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.MissedPrincipalPaymentDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public MissedPrincipalPaymentDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MissedPrincipalPaymentDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML missedInterestPaymentOption(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$MissedInterestPaymentOption.
+     */
+    public static class MissedInterestPaymentOptionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.MissedInterestPaymentOption {
+
+        private static final long serialVersionUID = 1L;
+
+        public MissedInterestPaymentOptionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MissedInterestPaymentOptionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML missedInterestPaymentDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$MissedInterestPaymentDate.
+     */
+    public static class MissedInterestPaymentDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.MissedInterestPaymentDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public MissedInterestPaymentDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MissedInterestPaymentDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML lookbackDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$LookbackDays.
+     */
+    public static class LookbackDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.LookbackDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public LookbackDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LookbackDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML lockoutDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$LockoutDays.
+     */
+    public static class LockoutDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.LockoutDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public LockoutDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LockoutDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML alternateReferenceRatesRateBasis(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$AlternateReferenceRatesRateBasis.
+     */
+    public static class AlternateReferenceRatesRateBasisImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.AlternateReferenceRatesRateBasis {
+
+        private static final long serialVersionUID = 1L;
+
+        public AlternateReferenceRatesRateBasisImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AlternateReferenceRatesRateBasisImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML observPeriodShift(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$ObservPeriodShift.
+     */
+    public static class ObservPeriodShiftImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.ObservPeriodShift {
+
+        private static final long serialVersionUID = 1L;
+
+        public ObservPeriodShiftImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ObservPeriodShiftImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML spreadAdjApplies(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$SpreadAdjApplies.
+     */
+    public static class SpreadAdjAppliesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.SpreadAdjApplies {
+
+        private static final long serialVersionUID = 1L;
+
+        public SpreadAdjAppliesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SpreadAdjAppliesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML spreadAdjRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$SpreadAdjRate.
+     */
+    public static class SpreadAdjRateImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.SpreadAdjRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public SpreadAdjRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SpreadAdjRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML baseRateFloor(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$BaseRateFloor.
+     */
+    public static class BaseRateFloorImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.BaseRateFloor {
+
+        private static final long serialVersionUID = 1L;
+
+        public BaseRateFloorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected BaseRateFloorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML legacyBaseRateFloor(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$LegacyBaseRateFloor.
+     */
+    public static class LegacyBaseRateFloorImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.LegacyBaseRateFloor {
+
+        private static final long serialVersionUID = 1L;
+
+        public LegacyBaseRateFloorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LegacyBaseRateFloorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML ccrRoundingPrecision(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$CcrRoundingPrecision.
+     */
+    public static class CcrRoundingPrecisionImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.CcrRoundingPrecision {
+
+        private static final long serialVersionUID = 1L;
+
+        public CcrRoundingPrecisionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CcrRoundingPrecisionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML paymentLagDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$PaymentLagDays.
+     */
+    public static class PaymentLagDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.PaymentLagDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public PaymentLagDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PaymentLagDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML clearCcr(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$ClearCcr.
+     */
+    public static class ClearCcrImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.ClearCcr {
+
+        private static final long serialVersionUID = 1L;
+
+        public ClearCcrImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ClearCcrImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML smeSystemSourceId(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$SmeSystemSourceId.
+     */
+    public static class SmeSystemSourceIdImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.SmeSystemSourceId {
+
+        private static final long serialVersionUID = 1L;
+
+        public SmeSystemSourceIdImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SmeSystemSourceIdImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sourceRefNum(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateLoanDrawdownType$SourceRefNum.
+     */
+    public static class SourceRefNumImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateLoanDrawdownType.SourceRefNum {
+
+        private static final long serialVersionUID = 1L;
+
+        public SourceRefNumImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SourceRefNumImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
 }

@@ -12107,4 +12107,356 @@ public class CreateNonAgentDealMultipleFacilitiesWizardWizardTypeImpl extends Xm
             super(sType, b);
         }
     }
+    private static final javax.xml.namespace.QName ADDITIONALFIELDS$48 =
+        new javax.xml.namespace.QName("", "AdditionalFields");
+    private static final javax.xml.namespace.QName ADMINFEES$50 =
+        new javax.xml.namespace.QName("", "AdminFees");
+    private static final javax.xml.namespace.QName ADMINISTRATOR$52 =
+        new javax.xml.namespace.QName("", "Administrator");
+    private static final javax.xml.namespace.QName DEALBANK$54 =
+        new javax.xml.namespace.QName("", "Dealbank");
+    private static final javax.xml.namespace.QName DEALHOSTBANK$56 =
+        new javax.xml.namespace.QName("", "DealHostbank");
+
+    public CreateNonAgentDealMultipleFacilitiesWizardWizardTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * Gets array of all "AdditionalFields" elements
+     */
+    public com.oblatro.liq.ws.api.AdditionalFieldsWizardType[] getAdditionalFieldsArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(ADDITIONALFIELDS$48, targetList);
+            com.oblatro.liq.ws.api.AdditionalFieldsWizardType[] result = new com.oblatro.liq.ws.api.AdditionalFieldsWizardType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    /**
+     * Gets ith "AdditionalFields" element
+     */
+    public com.oblatro.liq.ws.api.AdditionalFieldsWizardType getAdditionalFieldsArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.AdditionalFieldsWizardType target = null;
+            target = (com.oblatro.liq.ws.api.AdditionalFieldsWizardType) get_store().find_element_user(ADDITIONALFIELDS$48, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Returns number of "AdditionalFields" element
+     */
+    public int sizeOfAdditionalFieldsArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(ADDITIONALFIELDS$48);
+        }
+    }
+
+    /**
+     * Sets array of all "AdditionalFields" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setAdditionalFieldsArray(com.oblatro.liq.ws.api.AdditionalFieldsWizardType[] additionalFieldsArray) {
+        check_orphaned();
+        arraySetterHelper(additionalFieldsArray, ADDITIONALFIELDS$48);
+    }
+
+    /**
+     * Sets ith "AdditionalFields" element
+     */
+    public void setAdditionalFieldsArray(int i, com.oblatro.liq.ws.api.AdditionalFieldsWizardType additionalFields) {
+        generatedSetterHelperImpl(additionalFields, ADDITIONALFIELDS$48, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "AdditionalFields" element
+     */
+    public com.oblatro.liq.ws.api.AdditionalFieldsWizardType insertNewAdditionalFields(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.AdditionalFieldsWizardType target = null;
+            target = (com.oblatro.liq.ws.api.AdditionalFieldsWizardType) get_store().insert_element_user(ADDITIONALFIELDS$48, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "AdditionalFields" element
+     */
+    public com.oblatro.liq.ws.api.AdditionalFieldsWizardType addNewAdditionalFields() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.AdditionalFieldsWizardType target = null;
+            target = (com.oblatro.liq.ws.api.AdditionalFieldsWizardType) get_store().add_element_user(ADDITIONALFIELDS$48);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "AdditionalFields" element
+     */
+    public void removeAdditionalFields(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(ADDITIONALFIELDS$48, i);
+        }
+    }
+
+    /**
+     * Gets array of all "AdminFees" elements
+     */
+    public com.oblatro.liq.ws.api.AdminFeesWizardType[] getAdminFeesArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(ADMINFEES$50, targetList);
+            com.oblatro.liq.ws.api.AdminFeesWizardType[] result = new com.oblatro.liq.ws.api.AdminFeesWizardType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    /**
+     * Gets ith "AdminFees" element
+     */
+    public com.oblatro.liq.ws.api.AdminFeesWizardType getAdminFeesArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.AdminFeesWizardType target = null;
+            target = (com.oblatro.liq.ws.api.AdminFeesWizardType) get_store().find_element_user(ADMINFEES$50, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Returns number of "AdminFees" element
+     */
+    public int sizeOfAdminFeesArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(ADMINFEES$50);
+        }
+    }
+
+    /**
+     * Sets array of all "AdminFees" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setAdminFeesArray(com.oblatro.liq.ws.api.AdminFeesWizardType[] adminFeesArray) {
+        check_orphaned();
+        arraySetterHelper(adminFeesArray, ADMINFEES$50);
+    }
+
+    /**
+     * Sets ith "AdminFees" element
+     */
+    public void setAdminFeesArray(int i, com.oblatro.liq.ws.api.AdminFeesWizardType adminFees) {
+        generatedSetterHelperImpl(adminFees, ADMINFEES$50, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "AdminFees" element
+     */
+    public com.oblatro.liq.ws.api.AdminFeesWizardType insertNewAdminFees(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.AdminFeesWizardType target = null;
+            target = (com.oblatro.liq.ws.api.AdminFeesWizardType) get_store().insert_element_user(ADMINFEES$50, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "AdminFees" element
+     */
+    public com.oblatro.liq.ws.api.AdminFeesWizardType addNewAdminFees() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.AdminFeesWizardType target = null;
+            target = (com.oblatro.liq.ws.api.AdminFeesWizardType) get_store().add_element_user(ADMINFEES$50);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "AdminFees" element
+     */
+    public void removeAdminFees(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(ADMINFEES$50, i);
+        }
+    }
+
+    /**
+     * Gets the "Administrator" element
+     */
+    public com.oblatro.liq.ws.api.AdministratorWizardType getAdministrator() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.AdministratorWizardType target = null;
+            target = (com.oblatro.liq.ws.api.AdministratorWizardType) get_store().find_element_user(ADMINISTRATOR$52, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "Administrator" element
+     */
+    public boolean isSetAdministrator() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(ADMINISTRATOR$52) != 0;
+        }
+    }
+
+    /**
+     * Sets the "Administrator" element
+     */
+    public void setAdministrator(com.oblatro.liq.ws.api.AdministratorWizardType administrator) {
+        generatedSetterHelperImpl(administrator, ADMINISTRATOR$52, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "Administrator" element
+     */
+    public com.oblatro.liq.ws.api.AdministratorWizardType addNewAdministrator() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.AdministratorWizardType target = null;
+            target = (com.oblatro.liq.ws.api.AdministratorWizardType) get_store().add_element_user(ADMINISTRATOR$52);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "Administrator" element
+     */
+    public void unsetAdministrator() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(ADMINISTRATOR$52, 0);
+        }
+    }
+
+    /**
+     * Gets the "Dealbank" element
+     */
+    public com.oblatro.liq.ws.api.DealbankWizardType getDealbank() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.DealbankWizardType target = null;
+            target = (com.oblatro.liq.ws.api.DealbankWizardType) get_store().find_element_user(DEALBANK$54, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "Dealbank" element
+     */
+    public boolean isSetDealbank() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(DEALBANK$54) != 0;
+        }
+    }
+
+    /**
+     * Sets the "Dealbank" element
+     */
+    public void setDealbank(com.oblatro.liq.ws.api.DealbankWizardType dealbank) {
+        generatedSetterHelperImpl(dealbank, DEALBANK$54, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "Dealbank" element
+     */
+    public com.oblatro.liq.ws.api.DealbankWizardType addNewDealbank() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.DealbankWizardType target = null;
+            target = (com.oblatro.liq.ws.api.DealbankWizardType) get_store().add_element_user(DEALBANK$54);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "Dealbank" element
+     */
+    public void unsetDealbank() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(DEALBANK$54, 0);
+        }
+    }
+
+    /**
+     * Gets the "DealHostbank" element
+     */
+    public com.oblatro.liq.ws.api.DealHostbankWizardType getDealHostbank() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.DealHostbankWizardType target = null;
+            target = (com.oblatro.liq.ws.api.DealHostbankWizardType) get_store().find_element_user(DEALHOSTBANK$56, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "DealHostbank" element
+     */
+    public boolean isSetDealHostbank() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(DEALHOSTBANK$56) != 0;
+        }
+    }
+
+    /**
+     * Sets the "DealHostbank" element
+     */
+    public void setDealHostbank(com.oblatro.liq.ws.api.DealHostbankWizardType dealHostbank) {
+        generatedSetterHelperImpl(dealHostbank, DEALHOSTBANK$56, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "DealHostbank" element
+     */
+    public com.oblatro.liq.ws.api.DealHostbankWizardType addNewDealHostbank() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.DealHostbankWizardType target = null;
+            target = (com.oblatro.liq.ws.api.DealHostbankWizardType) get_store().add_element_user(DEALHOSTBANK$56);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "DealHostbank" element
+     */
+    public void unsetDealHostbank() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(DEALHOSTBANK$56, 0);
+        }
+    }
 }

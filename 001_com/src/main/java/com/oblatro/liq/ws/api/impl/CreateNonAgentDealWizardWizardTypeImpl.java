@@ -12414,4 +12414,921 @@ public class CreateNonAgentDealWizardWizardTypeImpl extends XmlComplexContentImp
             super(sType, b);
         }
     }
+    /**
+     * An XML errorMessage(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$ErrorMessage.
+     */
+    public static class ErrorMessageImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.ErrorMessage {
+
+        private static final long serialVersionUID = 1L;
+
+        public ErrorMessageImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ErrorMessageImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML euroInterimRoundingPrecision(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$EuroInterimRoundingPrecision.
+     */
+    public static class EuroInterimRoundingPrecisionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.EuroInterimRoundingPrecision {
+
+        private static final long serialVersionUID = 1L;
+
+        public EuroInterimRoundingPrecisionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected EuroInterimRoundingPrecisionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML expense(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$Expense.
+     */
+    public static class ExpenseImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.Expense {
+
+        private static final long serialVersionUID = 1L;
+
+        public ExpenseImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ExpenseImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML facilityAddCutoffDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$FacilityAddCutoffDate.
+     */
+    public static class FacilityAddCutoffDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.FacilityAddCutoffDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public FacilityAddCutoffDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FacilityAddCutoffDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML fixedTypeIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$FixedTypeIndicator.
+     */
+    public static class FixedTypeIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.FixedTypeIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public FixedTypeIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FixedTypeIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML fundingDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$FundingDate.
+     */
+    public static class FundingDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.FundingDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public FundingDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FundingDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML globalPreCloseAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$GlobalPreCloseAmount.
+     */
+    public static class GlobalPreCloseAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.GlobalPreCloseAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public GlobalPreCloseAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected GlobalPreCloseAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML gracePeriod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$GracePeriod.
+     */
+    public static class GracePeriodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.GracePeriod {
+
+        private static final long serialVersionUID = 1L;
+
+        public GracePeriodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected GracePeriodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML includeCollateralInBorrowingBaseIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$IncludeCollateralInBorrowingBaseIndicator.
+     */
+    public static class IncludeCollateralInBorrowingBaseIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.IncludeCollateralInBorrowingBaseIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public IncludeCollateralInBorrowingBaseIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IncludeCollateralInBorrowingBaseIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML includeInXMLBillIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$IncludeInXMLBillIndicator.
+     */
+    public static class IncludeInXMLBillIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.IncludeInXMLBillIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public IncludeInXMLBillIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IncludeInXMLBillIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML invoicePaymentApplicationLogicRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$InvoicePaymentApplicationLogicRule.
+     */
+    public static class InvoicePaymentApplicationLogicRuleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.InvoicePaymentApplicationLogicRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public InvoicePaymentApplicationLogicRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InvoicePaymentApplicationLogicRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML isinNumber(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$IsinNumber.
+     */
+    public static class IsinNumberImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.IsinNumber {
+
+        private static final long serialVersionUID = 1L;
+
+        public IsinNumberImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IsinNumberImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML maximumNumberOfLoans(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$MaximumNumberOfLoans.
+     */
+    public static class MaximumNumberOfLoansImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.MaximumNumberOfLoans {
+
+        private static final long serialVersionUID = 1L;
+
+        public MaximumNumberOfLoansImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MaximumNumberOfLoansImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML maximumNumberOfMatchFundedLoans(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$MaximumNumberOfMatchFundedLoans.
+     */
+    public static class MaximumNumberOfMatchFundedLoansImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.MaximumNumberOfMatchFundedLoans {
+
+        private static final long serialVersionUID = 1L;
+
+        public MaximumNumberOfMatchFundedLoansImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MaximumNumberOfMatchFundedLoansImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML name(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$Name.
+     */
+    public static class NameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.Name {
+
+        private static final long serialVersionUID = 1L;
+
+        public NameImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NameImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonAccrualToleranceAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$NonAccrualToleranceAmount.
+     */
+    public static class NonAccrualToleranceAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.NonAccrualToleranceAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonAccrualToleranceAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonAccrualToleranceAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonAccrualTolerancePercent(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$NonAccrualTolerancePercent.
+     */
+    public static class NonAccrualTolerancePercentImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.NonAccrualTolerancePercent {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonAccrualTolerancePercentImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonAccrualTolerancePercentImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML ongoingFee(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$OngoingFee.
+     */
+    public static class OngoingFeeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.OngoingFee {
+
+        private static final long serialVersionUID = 1L;
+
+        public OngoingFeeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OngoingFeeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML origCostTemplate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$OrigCostTemplate.
+     */
+    public static class OrigCostTemplateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.OrigCostTemplate {
+
+        private static final long serialVersionUID = 1L;
+
+        public OrigCostTemplateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OrigCostTemplateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML originationCostCustomIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$OriginationCostCustomIndicator.
+     */
+    public static class OriginationCostCustomIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.OriginationCostCustomIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public OriginationCostCustomIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OriginationCostCustomIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition1(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$OutsideCondition1.
+     */
+    public static class OutsideCondition1Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.OutsideCondition1 {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition1Impl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition1Impl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition1Ind(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$OutsideCondition1Ind.
+     */
+    public static class OutsideCondition1IndImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.OutsideCondition1Ind {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition1IndImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition1IndImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition2(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$OutsideCondition2.
+     */
+    public static class OutsideCondition2Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.OutsideCondition2 {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition2Impl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition2Impl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition2Ind(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$OutsideCondition2Ind.
+     */
+    public static class OutsideCondition2IndImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.OutsideCondition2Ind {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition2IndImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition2IndImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition3(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$OutsideCondition3.
+     */
+    public static class OutsideCondition3Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.OutsideCondition3 {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition3Impl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition3Impl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outsideCondition3Ind(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$OutsideCondition3Ind.
+     */
+    public static class OutsideCondition3IndImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.OutsideCondition3Ind {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutsideCondition3IndImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutsideCondition3IndImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pastDueBasedOnBilled(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$PastDueBasedOnBilled.
+     */
+    public static class PastDueBasedOnBilledImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.PastDueBasedOnBilled {
+
+        private static final long serialVersionUID = 1L;
+
+        public PastDueBasedOnBilledImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PastDueBasedOnBilledImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pastDueBillApplicationLogicRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$PastDueBillApplicationLogicRule.
+     */
+    public static class PastDueBillApplicationLogicRuleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.PastDueBillApplicationLogicRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public PastDueBillApplicationLogicRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PastDueBillApplicationLogicRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pastDueBillApplicationLogicRuleDisplay(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$PastDueBillApplicationLogicRuleDisplay.
+     */
+    public static class PastDueBillApplicationLogicRuleDisplayImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.PastDueBillApplicationLogicRuleDisplay {
+
+        private static final long serialVersionUID = 1L;
+
+        public PastDueBillApplicationLogicRuleDisplayImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PastDueBillApplicationLogicRuleDisplayImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML penaltySpreadForPDwithGraceDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$PenaltySpreadForPDwithGraceDays.
+     */
+    public static class PenaltySpreadForPDwithGraceDaysImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.PenaltySpreadForPDwithGraceDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public PenaltySpreadForPDwithGraceDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PenaltySpreadForPDwithGraceDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pendingIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$PendingIndicator.
+     */
+    public static class PendingIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.PendingIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public PendingIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PendingIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML portfolioBucket(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$PortfolioBucket.
+     */
+    public static class PortfolioBucketImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.PortfolioBucket {
+
+        private static final long serialVersionUID = 1L;
+
+        public PortfolioBucketImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PortfolioBucketImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML PreRiFrom(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$PreRiFrom.
+     */
+    public static class PreRiFromImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.PreRiFrom {
+
+        private static final long serialVersionUID = 1L;
+
+        public PreRiFromImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PreRiFromImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML PreRiTo(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$PreRiTo.
+     */
+    public static class PreRiToImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.PreRiTo {
+
+        private static final long serialVersionUID = 1L;
+
+        public PreRiToImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PreRiToImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML processingArea(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$ProcessingArea.
+     */
+    public static class ProcessingAreaImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.ProcessingArea {
+
+        private static final long serialVersionUID = 1L;
+
+        public ProcessingAreaImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ProcessingAreaImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML projectedCloseDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$ProjectedCloseDate.
+     */
+    public static class ProjectedCloseDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.ProjectedCloseDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public ProjectedCloseDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ProjectedCloseDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML qfnEligibleIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$QfnEligibleIndicator.
+     */
+    public static class QfnEligibleIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.QfnEligibleIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public QfnEligibleIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected QfnEligibleIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML remoteAsyncError(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$RemoteAsyncError.
+     */
+    public static class RemoteAsyncErrorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.RemoteAsyncError {
+
+        private static final long serialVersionUID = 1L;
+
+        public RemoteAsyncErrorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RemoteAsyncErrorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML reserveAdjustedRatesIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$ReserveAdjustedRatesIndicator.
+     */
+    public static class ReserveAdjustedRatesIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.ReserveAdjustedRatesIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public ReserveAdjustedRatesIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ReserveAdjustedRatesIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML riskBook(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$RiskBook.
+     */
+    public static class RiskBookImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.RiskBook {
+
+        private static final long serialVersionUID = 1L;
+
+        public RiskBookImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RiskBookImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML salesDifficultyFactor(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$SalesDifficultyFactor.
+     */
+    public static class SalesDifficultyFactorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.SalesDifficultyFactor {
+
+        private static final long serialVersionUID = 1L;
+
+        public SalesDifficultyFactorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SalesDifficultyFactorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sblcIssuanceDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$SblcIssuanceDate.
+     */
+    public static class SblcIssuanceDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.SblcIssuanceDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public SblcIssuanceDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SblcIssuanceDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sblcUsageExpirationDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$SblcUsageExpirationDate.
+     */
+    public static class SblcUsageExpirationDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.SblcUsageExpirationDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public SblcUsageExpirationDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SblcUsageExpirationDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sharedNationalCreditIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$SharedNationalCreditIndicator.
+     */
+    public static class SharedNationalCreditIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.SharedNationalCreditIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public SharedNationalCreditIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SharedNationalCreditIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sharedNationalCreditReference(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$SharedNationalCreditReference.
+     */
+    public static class SharedNationalCreditReferenceImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.SharedNationalCreditReference {
+
+        private static final long serialVersionUID = 1L;
+
+        public SharedNationalCreditReferenceImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SharedNationalCreditReferenceImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML soleLender(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$SoleLender.
+     */
+    public static class SoleLenderImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.SoleLender {
+
+        private static final long serialVersionUID = 1L;
+
+        public SoleLenderImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SoleLenderImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML ticketMode(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$TicketMode.
+     */
+    public static class TicketModeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.TicketMode {
+
+        private static final long serialVersionUID = 1L;
+
+        public TicketModeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected TicketModeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML trackingNumber(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$TrackingNumber.
+     */
+    public static class TrackingNumberImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.TrackingNumber {
+
+        private static final long serialVersionUID = 1L;
+
+        public TrackingNumberImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected TrackingNumberImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML unlistedCusipIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$UnlistedCusipIndicator.
+     */
+    public static class UnlistedCusipIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.UnlistedCusipIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public UnlistedCusipIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected UnlistedCusipIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML unscheduledPrincipalPaymentApplicationMethod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$UnscheduledPrincipalPaymentApplicationMethod.
+     */
+    public static class UnscheduledPrincipalPaymentApplicationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.UnscheduledPrincipalPaymentApplicationMethod {
+
+        private static final long serialVersionUID = 1L;
+
+        public UnscheduledPrincipalPaymentApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected UnscheduledPrincipalPaymentApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML vatOnMainServiceIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType$VatOnMainServiceIndicator.
+     */
+    public static class VatOnMainServiceIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateNonAgentDealWizardWizardType.VatOnMainServiceIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public VatOnMainServiceIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected VatOnMainServiceIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
 }

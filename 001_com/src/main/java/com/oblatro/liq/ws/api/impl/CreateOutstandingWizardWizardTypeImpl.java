@@ -19369,4 +19369,1933 @@ public class CreateOutstandingWizardWizardTypeImpl extends XmlComplexContentImpl
             super(sType, b);
         }
     }
+    /**
+     * Gets (as xml) the "penaltySpreadRateFloorRate" attribute
+     */
+    public com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PenaltySpreadRateFloorRate xgetPenaltySpreadRateFloorRate() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PenaltySpreadRateFloorRate target = null;
+            target = (com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PenaltySpreadRateFloorRate) get_store().find_attribute_user(PENALTYSPREADRATEFLOORRATE$290);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "penaltySpreadRateFloorRate" attribute
+     */
+    public boolean isSetPenaltySpreadRateFloorRate() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(PENALTYSPREADRATEFLOORRATE$290) != null;
+        }
+    }
+
+    /**
+     * An XML facingFeeExternalPayInAdvanceField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FacingFeeExternalPayInAdvanceField.
+     */
+    public static class FacingFeeExternalPayInAdvanceFieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FacingFeeExternalPayInAdvanceField {
+
+        private static final long serialVersionUID = 1L;
+
+        public FacingFeeExternalPayInAdvanceFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FacingFeeExternalPayInAdvanceFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML facingFeeMinimumAmountField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FacingFeeMinimumAmountField.
+     */
+    public static class FacingFeeMinimumAmountFieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FacingFeeMinimumAmountField {
+
+        private static final long serialVersionUID = 1L;
+
+        public FacingFeeMinimumAmountFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FacingFeeMinimumAmountFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML facingFeeRateBasisField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FacingFeeRateBasisField.
+     */
+    public static class FacingFeeRateBasisFieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FacingFeeRateBasisField {
+
+        private static final long serialVersionUID = 1L;
+
+        public FacingFeeRateBasisFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FacingFeeRateBasisFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML facingFeeRateField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FacingFeeRateField.
+     */
+    public static class FacingFeeRateFieldImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FacingFeeRateField {
+
+        private static final long serialVersionUID = 1L;
+
+        public FacingFeeRateFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FacingFeeRateFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML facingFeeStartDateField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FacingFeeStartDateField.
+     */
+    public static class FacingFeeStartDateFieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FacingFeeStartDateField {
+
+        private static final long serialVersionUID = 1L;
+
+        public FacingFeeStartDateFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FacingFeeStartDateFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML facingFeeSynchronizeBillingIndicatorSubpart(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FacingFeeSynchronizeBillingIndicatorSubpart.
+     */
+    public static class FacingFeeSynchronizeBillingIndicatorSubpartImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FacingFeeSynchronizeBillingIndicatorSubpart {
+
+        private static final long serialVersionUID = 1L;
+
+        public FacingFeeSynchronizeBillingIndicatorSubpartImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FacingFeeSynchronizeBillingIndicatorSubpartImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML facingFeeTypeCodeField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FacingFeeTypeCodeField.
+     */
+    public static class FacingFeeTypeCodeFieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FacingFeeTypeCodeField {
+
+        private static final long serialVersionUID = 1L;
+
+        public FacingFeeTypeCodeFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FacingFeeTypeCodeFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML feeSettlement(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FeeSettlement.
+     */
+    public static class FeeSettlementImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FeeSettlement {
+
+        private static final long serialVersionUID = 1L;
+
+        public FeeSettlementImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FeeSettlementImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML finalExpiryDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FinalExpiryDate.
+     */
+    public static class FinalExpiryDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FinalExpiryDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public FinalExpiryDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FinalExpiryDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML flatAmountIndicatorForIssuingBankField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FlatAmountIndicatorForIssuingBankField.
+     */
+    public static class FlatAmountIndicatorForIssuingBankFieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FlatAmountIndicatorForIssuingBankField {
+
+        private static final long serialVersionUID = 1L;
+
+        public FlatAmountIndicatorForIssuingBankFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FlatAmountIndicatorForIssuingBankFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML flatAmountIndicatorForLenderField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FlatAmountIndicatorForLenderField.
+     */
+    public static class FlatAmountIndicatorForLenderFieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FlatAmountIndicatorForLenderField {
+
+        private static final long serialVersionUID = 1L;
+
+        public FlatAmountIndicatorForLenderFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FlatAmountIndicatorForLenderFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML flatDiscountAmountField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FlatDiscountAmountField.
+     */
+    public static class FlatDiscountAmountFieldImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FlatDiscountAmountField {
+
+        private static final long serialVersionUID = 1L;
+
+        public FlatDiscountAmountFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FlatDiscountAmountFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML flatDiscountAmountIndicatorField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FlatDiscountAmountIndicatorField.
+     */
+    public static class FlatDiscountAmountIndicatorFieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FlatDiscountAmountIndicatorField {
+
+        private static final long serialVersionUID = 1L;
+
+        public FlatDiscountAmountIndicatorFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FlatDiscountAmountIndicatorFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML flatInterestAmountField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FlatInterestAmountField.
+     */
+    public static class FlatInterestAmountFieldImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FlatInterestAmountField {
+
+        private static final long serialVersionUID = 1L;
+
+        public FlatInterestAmountFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FlatInterestAmountFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML flatInterestAmountIndicatorField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FlatInterestAmountIndicatorField.
+     */
+    public static class FlatInterestAmountIndicatorFieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FlatInterestAmountIndicatorField {
+
+        private static final long serialVersionUID = 1L;
+
+        public FlatInterestAmountIndicatorFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FlatInterestAmountIndicatorFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML flatStampingFeeIndicatorField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FlatStampingFeeIndicatorField.
+     */
+    public static class FlatStampingFeeIndicatorFieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FlatStampingFeeIndicatorField {
+
+        private static final long serialVersionUID = 1L;
+
+        public FlatStampingFeeIndicatorFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FlatStampingFeeIndicatorFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML fxRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$FxRate.
+     */
+    public static class FxRateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.FxRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public FxRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FxRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML graceDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$GraceDays.
+     */
+    public static class GraceDaysImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.GraceDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public GraceDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected GraceDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML grossUpIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$GrossUpIndicator.
+     */
+    public static class GrossUpIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.GrossUpIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public GrossUpIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected GrossUpIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML includeInXMLBillIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$IncludeInXMLBillIndicator.
+     */
+    public static class IncludeInXMLBillIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.IncludeInXMLBillIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public IncludeInXMLBillIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IncludeInXMLBillIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML initialPerformingStatus(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$InitialPerformingStatus.
+     */
+    public static class InitialPerformingStatusImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.InitialPerformingStatus {
+
+        private static final long serialVersionUID = 1L;
+
+        public InitialPerformingStatusImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InitialPerformingStatusImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML interestCycleFrequency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$InterestCycleFrequency.
+     */
+    public static class InterestCycleFrequencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.InterestCycleFrequency {
+
+        private static final long serialVersionUID = 1L;
+
+        public InterestCycleFrequencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InterestCycleFrequencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML interestDueUponRepricing(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$InterestDueUponRepricing.
+     */
+    public static class InterestDueUponRepricingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.InterestDueUponRepricing {
+
+        private static final long serialVersionUID = 1L;
+
+        public InterestDueUponRepricingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InterestDueUponRepricingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML interestRateField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$InterestRateField.
+     */
+    public static class InterestRateFieldImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.InterestRateField {
+
+        private static final long serialVersionUID = 1L;
+
+        public InterestRateFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InterestRateFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML interestRateIsFloating(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$InterestRateIsFloating.
+     */
+    public static class InterestRateIsFloatingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.InterestRateIsFloating {
+
+        private static final long serialVersionUID = 1L;
+
+        public InterestRateIsFloatingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InterestRateIsFloatingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML issuingFeeExistsIndicatorField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$IssuingFeeExistsIndicatorField.
+     */
+    public static class IssuingFeeExistsIndicatorFieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.IssuingFeeExistsIndicatorField {
+
+        private static final long serialVersionUID = 1L;
+
+        public IssuingFeeExistsIndicatorFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IssuingFeeExistsIndicatorFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML issuingFeeMinimumAmountField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$IssuingFeeMinimumAmountField.
+     */
+    public static class IssuingFeeMinimumAmountFieldImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.IssuingFeeMinimumAmountField {
+
+        private static final long serialVersionUID = 1L;
+
+        public IssuingFeeMinimumAmountFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IssuingFeeMinimumAmountFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML issuingFeeRateBasisField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$IssuingFeeRateBasisField.
+     */
+    public static class IssuingFeeRateBasisFieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.IssuingFeeRateBasisField {
+
+        private static final long serialVersionUID = 1L;
+
+        public IssuingFeeRateBasisFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IssuingFeeRateBasisFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML issuingFeeRateField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$IssuingFeeRateField.
+     */
+    public static class IssuingFeeRateFieldImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.IssuingFeeRateField {
+
+        private static final long serialVersionUID = 1L;
+
+        public IssuingFeeRateFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IssuingFeeRateFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML issuingFeeTypeCodeField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$IssuingFeeTypeCodeField.
+     */
+    public static class IssuingFeeTypeCodeFieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.IssuingFeeTypeCodeField {
+
+        private static final long serialVersionUID = 1L;
+
+        public IssuingFeeTypeCodeFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IssuingFeeTypeCodeFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML keepAccrualFeeInfoSeparateIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$KeepAccrualFeeInfoSeparateIndicator.
+     */
+    public static class KeepAccrualFeeInfoSeparateIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.KeepAccrualFeeInfoSeparateIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public KeepAccrualFeeInfoSeparateIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected KeepAccrualFeeInfoSeparateIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML lateChargeRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$LateChargeRule.
+     */
+    public static class LateChargeRuleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.LateChargeRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public LateChargeRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LateChargeRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML lifetimePaymentDecreaseCap(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$LifetimePaymentDecreaseCap.
+     */
+    public static class LifetimePaymentDecreaseCapImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.LifetimePaymentDecreaseCap {
+
+        private static final long serialVersionUID = 1L;
+
+        public LifetimePaymentDecreaseCapImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LifetimePaymentDecreaseCapImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML lifetimePaymentIncreaseCap(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$LifetimePaymentIncreaseCap.
+     */
+    public static class LifetimePaymentIncreaseCapImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.LifetimePaymentIncreaseCap {
+
+        private static final long serialVersionUID = 1L;
+
+        public LifetimePaymentIncreaseCapImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LifetimePaymentIncreaseCapImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML lifetimeRateDecreaseCap(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$LifetimeRateDecreaseCap.
+     */
+    public static class LifetimeRateDecreaseCapImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.LifetimeRateDecreaseCap {
+
+        private static final long serialVersionUID = 1L;
+
+        public LifetimeRateDecreaseCapImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LifetimeRateDecreaseCapImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML lifetimeRateIncreaseCap(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$LifetimeRateIncreaseCap.
+     */
+    public static class LifetimeRateIncreaseCapImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.LifetimeRateIncreaseCap {
+
+        private static final long serialVersionUID = 1L;
+
+        public LifetimeRateIncreaseCapImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LifetimeRateIncreaseCapImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML loanPurpose(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$LoanPurpose.
+     */
+    public static class LoanPurposeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.LoanPurpose {
+
+        private static final long serialVersionUID = 1L;
+
+        public LoanPurposeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LoanPurposeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML massagedTenorFrequency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$MassagedTenorFrequency.
+     */
+    public static class MassagedTenorFrequencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.MassagedTenorFrequency {
+
+        private static final long serialVersionUID = 1L;
+
+        public MassagedTenorFrequencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MassagedTenorFrequencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML matchfunded(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$Matchfunded.
+     */
+    public static class MatchfundedImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.Matchfunded {
+
+        private static final long serialVersionUID = 1L;
+
+        public MatchfundedImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MatchfundedImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML matchfundedCOFRateBasis(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$MatchfundedCOFRateBasis.
+     */
+    public static class MatchfundedCOFRateBasisImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.MatchfundedCOFRateBasis {
+
+        private static final long serialVersionUID = 1L;
+
+        public MatchfundedCOFRateBasisImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MatchfundedCOFRateBasisImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML maturityDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$MaturityDate.
+     */
+    public static class MaturityDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.MaturityDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public MaturityDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MaturityDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML minimumAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$MinimumAmount.
+     */
+    public static class MinimumAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.MinimumAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public MinimumAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MinimumAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML notificationPeriod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$NotificationPeriod.
+     */
+    public static class NotificationPeriodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.NotificationPeriod {
+
+        private static final long serialVersionUID = 1L;
+
+        public NotificationPeriodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NotificationPeriodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML notificationPeriodInDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$NotificationPeriodInDays.
+     */
+    public static class NotificationPeriodInDaysImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.NotificationPeriodInDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public NotificationPeriodInDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NotificationPeriodInDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML notificationReceived(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$NotificationReceived.
+     */
+    public static class NotificationReceivedImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.NotificationReceived {
+
+        private static final long serialVersionUID = 1L;
+
+        public NotificationReceivedImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NotificationReceivedImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML originalPaymentAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$OriginalPaymentAmount.
+     */
+    public static class OriginalPaymentAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.OriginalPaymentAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public OriginalPaymentAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OriginalPaymentAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML outstandingType(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$OutstandingType.
+     */
+    public static class OutstandingTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.OutstandingType {
+
+        private static final long serialVersionUID = 1L;
+
+        public OutstandingTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OutstandingTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML overageRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$OverageRule.
+     */
+    public static class OverageRuleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.OverageRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public OverageRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OverageRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pastDueBasedOnBilled(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PastDueBasedOnBilled.
+     */
+    public static class PastDueBasedOnBilledImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PastDueBasedOnBilled {
+
+        private static final long serialVersionUID = 1L;
+
+        public PastDueBasedOnBilledImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PastDueBasedOnBilledImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pastDueGraceDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PastDueGraceDays.
+     */
+    public static class PastDueGraceDaysImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PastDueGraceDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public PastDueGraceDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PastDueGraceDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML payInAdvance(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PayInAdvance.
+     */
+    public static class PayInAdvanceImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PayInAdvance {
+
+        private static final long serialVersionUID = 1L;
+
+        public PayInAdvanceImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PayInAdvanceImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML penaltySpreadRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PenaltySpreadRate.
+     */
+    public static class PenaltySpreadRateImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PenaltySpreadRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public PenaltySpreadRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PenaltySpreadRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML penaltySpreadRateCapEndDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PenaltySpreadRateCapEndDate.
+     */
+    public static class PenaltySpreadRateCapEndDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PenaltySpreadRateCapEndDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public PenaltySpreadRateCapEndDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PenaltySpreadRateCapEndDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML penaltySpreadRateCapRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PenaltySpreadRateCapRate.
+     */
+    public static class PenaltySpreadRateCapRateImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PenaltySpreadRateCapRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public PenaltySpreadRateCapRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PenaltySpreadRateCapRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML penaltySpreadRateCapStartDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PenaltySpreadRateCapStartDate.
+     */
+    public static class PenaltySpreadRateCapStartDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PenaltySpreadRateCapStartDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public PenaltySpreadRateCapStartDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PenaltySpreadRateCapStartDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML penaltySpreadRateEndDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PenaltySpreadRateEndDate.
+     */
+    public static class PenaltySpreadRateEndDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PenaltySpreadRateEndDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public PenaltySpreadRateEndDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PenaltySpreadRateEndDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML penaltySpreadRateFloorEndDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PenaltySpreadRateFloorEndDate.
+     */
+    public static class PenaltySpreadRateFloorEndDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PenaltySpreadRateFloorEndDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public PenaltySpreadRateFloorEndDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PenaltySpreadRateFloorEndDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML penaltySpreadRateFloorRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PenaltySpreadRateFloorRate.
+     */
+    public static class PenaltySpreadRateFloorRateImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PenaltySpreadRateFloorRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public PenaltySpreadRateFloorRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PenaltySpreadRateFloorRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML penaltySpreadRateFloorStartDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PenaltySpreadRateFloorStartDate.
+     */
+    public static class PenaltySpreadRateFloorStartDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PenaltySpreadRateFloorStartDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public PenaltySpreadRateFloorStartDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PenaltySpreadRateFloorStartDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML penaltySpreadRateStartDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PenaltySpreadRateStartDate.
+     */
+    public static class PenaltySpreadRateStartDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PenaltySpreadRateStartDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public PenaltySpreadRateStartDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PenaltySpreadRateStartDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML penaltySpreadRateStatus(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PenaltySpreadRateStatus.
+     */
+    public static class PenaltySpreadRateStatusImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PenaltySpreadRateStatus {
+
+        private static final long serialVersionUID = 1L;
+
+        public PenaltySpreadRateStatusImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PenaltySpreadRateStatusImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML penaltySpreadRateStatusEndDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PenaltySpreadRateStatusEndDate.
+     */
+    public static class PenaltySpreadRateStatusEndDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PenaltySpreadRateStatusEndDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public PenaltySpreadRateStatusEndDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PenaltySpreadRateStatusEndDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML penaltySpreadRateStatusStartDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PenaltySpreadRateStatusStartDate.
+     */
+    public static class PenaltySpreadRateStatusStartDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PenaltySpreadRateStatusStartDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public PenaltySpreadRateStatusStartDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PenaltySpreadRateStatusStartDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pendingIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PendingIndicator.
+     */
+    public static class PendingIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PendingIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public PendingIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PendingIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML periodicPaymentDecreaseCap(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PeriodicPaymentDecreaseCap.
+     */
+    public static class PeriodicPaymentDecreaseCapImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PeriodicPaymentDecreaseCap {
+
+        private static final long serialVersionUID = 1L;
+
+        public PeriodicPaymentDecreaseCapImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PeriodicPaymentDecreaseCapImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML periodicPaymentIncreaseCap(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PeriodicPaymentIncreaseCap.
+     */
+    public static class PeriodicPaymentIncreaseCapImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PeriodicPaymentIncreaseCap {
+
+        private static final long serialVersionUID = 1L;
+
+        public PeriodicPaymentIncreaseCapImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PeriodicPaymentIncreaseCapImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML periodicRateDecreaseCap(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PeriodicRateDecreaseCap.
+     */
+    public static class PeriodicRateDecreaseCapImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PeriodicRateDecreaseCap {
+
+        private static final long serialVersionUID = 1L;
+
+        public PeriodicRateDecreaseCapImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PeriodicRateDecreaseCapImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML periodicRateIncreaseCap(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PeriodicRateIncreaseCap.
+     */
+    public static class PeriodicRateIncreaseCapImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PeriodicRateIncreaseCap {
+
+        private static final long serialVersionUID = 1L;
+
+        public PeriodicRateIncreaseCapImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PeriodicRateIncreaseCapImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML priceRoundingPrecision(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PriceRoundingPrecision.
+     */
+    public static class PriceRoundingPrecisionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PriceRoundingPrecision {
+
+        private static final long serialVersionUID = 1L;
+
+        public PriceRoundingPrecisionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PriceRoundingPrecisionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pricingOption(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PricingOption.
+     */
+    public static class PricingOptionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PricingOption {
+
+        private static final long serialVersionUID = 1L;
+
+        public PricingOptionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PricingOptionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML principalPortion(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$PrincipalPortion.
+     */
+    public static class PrincipalPortionImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.PrincipalPortion {
+
+        private static final long serialVersionUID = 1L;
+
+        public PrincipalPortionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PrincipalPortionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML racRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$RacRate.
+     */
+    public static class RacRateImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.RacRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RacRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RacRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML racRepricingDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$RacRepricingDate.
+     */
+    public static class RacRepricingDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.RacRepricingDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RacRepricingDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RacRepricingDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML racRepricingFrequency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$RacRepricingFrequency.
+     */
+    public static class RacRepricingFrequencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.RacRepricingFrequency {
+
+        private static final long serialVersionUID = 1L;
+
+        public RacRepricingFrequencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RacRepricingFrequencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateBasisField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$RateBasisField.
+     */
+    public static class RateBasisFieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.RateBasisField {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateBasisFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateBasisFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateChangeFrequency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$RateChangeFrequency.
+     */
+    public static class RateChangeFrequencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.RateChangeFrequency {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateChangeFrequencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateChangeFrequencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML reamortizationDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$ReamortizationDate.
+     */
+    public static class ReamortizationDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.ReamortizationDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public ReamortizationDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ReamortizationDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML reamortizationFrequency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$ReamortizationFrequency.
+     */
+    public static class ReamortizationFrequencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.ReamortizationFrequency {
+
+        private static final long serialVersionUID = 1L;
+
+        public ReamortizationFrequencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ReamortizationFrequencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML recourseIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$RecourseIndicator.
+     */
+    public static class RecourseIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.RecourseIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public RecourseIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RecourseIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML reinstatableIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$ReinstatableIndicator.
+     */
+    public static class ReinstatableIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.ReinstatableIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public ReinstatableIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ReinstatableIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML remoteAsyncError(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$RemoteAsyncError.
+     */
+    public static class RemoteAsyncErrorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.RemoteAsyncError {
+
+        private static final long serialVersionUID = 1L;
+
+        public RemoteAsyncErrorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RemoteAsyncErrorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML reportableAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$ReportableAmount.
+     */
+    public static class ReportableAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.ReportableAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public ReportableAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ReportableAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingAnniversaryDateApplies(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$RepricingAnniversaryDateApplies.
+     */
+    public static class RepricingAnniversaryDateAppliesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.RepricingAnniversaryDateApplies {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingAnniversaryDateAppliesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingAnniversaryDateAppliesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$RepricingDate.
+     */
+    public static class RepricingDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.RepricingDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingDateAndFrequencyApplies(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$RepricingDateAndFrequencyApplies.
+     */
+    public static class RepricingDateAndFrequencyAppliesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.RepricingDateAndFrequencyApplies {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingDateAndFrequencyAppliesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingDateAndFrequencyAppliesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingFrequency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$RepricingFrequency.
+     */
+    public static class RepricingFrequencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.RepricingFrequency {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingFrequencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingFrequencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML requestedAmountAbs(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$RequestedAmountAbs.
+     */
+    public static class RequestedAmountAbsImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.RequestedAmountAbs {
+
+        private static final long serialVersionUID = 1L;
+
+        public RequestedAmountAbsImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RequestedAmountAbsImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML reserveAdjustedRates(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$ReserveAdjustedRates.
+     */
+    public static class ReserveAdjustedRatesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.ReserveAdjustedRates {
+
+        private static final long serialVersionUID = 1L;
+
+        public ReserveAdjustedRatesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ReserveAdjustedRatesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML riskType(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$RiskType.
+     */
+    public static class RiskTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.RiskType {
+
+        private static final long serialVersionUID = 1L;
+
+        public RiskTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RiskTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sblcFeeAccrualCurrency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$SblcFeeAccrualCurrency.
+     */
+    public static class SblcFeeAccrualCurrencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.SblcFeeAccrualCurrency {
+
+        private static final long serialVersionUID = 1L;
+
+        public SblcFeeAccrualCurrencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SblcFeeAccrualCurrencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sourceRefNum(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$SourceRefNum.
+     */
+    public static class SourceRefNumImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.SourceRefNum {
+
+        private static final long serialVersionUID = 1L;
+
+        public SourceRefNumImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SourceRefNumImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sourceSystemID(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$SourceSystemID.
+     */
+    public static class SourceSystemIDImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.SourceSystemID {
+
+        private static final long serialVersionUID = 1L;
+
+        public SourceSystemIDImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SourceSystemIDImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML splitPrincipalAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$SplitPrincipalAmount.
+     */
+    public static class SplitPrincipalAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.SplitPrincipalAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public SplitPrincipalAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SplitPrincipalAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML spread(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$Spread.
+     */
+    public static class SpreadImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.Spread {
+
+        private static final long serialVersionUID = 1L;
+
+        public SpreadImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SpreadImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML spreadIsFixed(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$SpreadIsFixed.
+     */
+    public static class SpreadIsFixedImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.SpreadIsFixed {
+
+        private static final long serialVersionUID = 1L;
+
+        public SpreadIsFixedImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SpreadIsFixedImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML stampingFeeRateBasis(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$StampingFeeRateBasis.
+     */
+    public static class StampingFeeRateBasisImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.StampingFeeRateBasis {
+
+        private static final long serialVersionUID = 1L;
+
+        public StampingFeeRateBasisImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected StampingFeeRateBasisImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML startDateField(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$StartDateField.
+     */
+    public static class StartDateFieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.StartDateField {
+
+        private static final long serialVersionUID = 1L;
+
+        public StartDateFieldImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected StartDateFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML sublimit(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$Sublimit.
+     */
+    public static class SublimitImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.Sublimit {
+
+        private static final long serialVersionUID = 1L;
+
+        public SublimitImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SublimitImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML synchronizeBilling(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$SynchronizeBilling.
+     */
+    public static class SynchronizeBillingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.SynchronizeBilling {
+
+        private static final long serialVersionUID = 1L;
+
+        public SynchronizeBillingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SynchronizeBillingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML synchronizeBillingIndicatorSubpart(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$SynchronizeBillingIndicatorSubpart.
+     */
+    public static class SynchronizeBillingIndicatorSubpartImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.SynchronizeBillingIndicatorSubpart {
+
+        private static final long serialVersionUID = 1L;
+
+        public SynchronizeBillingIndicatorSubpartImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SynchronizeBillingIndicatorSubpartImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML syncPrincipalAndRepricingDueDates(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$SyncPrincipalAndRepricingDueDates.
+     */
+    public static class SyncPrincipalAndRepricingDueDatesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.SyncPrincipalAndRepricingDueDates {
+
+        private static final long serialVersionUID = 1L;
+
+        public SyncPrincipalAndRepricingDueDatesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SyncPrincipalAndRepricingDueDatesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML systemSourceId(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$SystemSourceId.
+     */
+    public static class SystemSourceIdImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.SystemSourceId {
+
+        private static final long serialVersionUID = 1L;
+
+        public SystemSourceIdImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SystemSourceIdImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML tenor(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$Tenor.
+     */
+    public static class TenorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.Tenor {
+
+        private static final long serialVersionUID = 1L;
+
+        public TenorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected TenorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML thirdPartyRecipientIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$ThirdPartyRecipientIndicator.
+     */
+    public static class ThirdPartyRecipientIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.ThirdPartyRecipientIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public ThirdPartyRecipientIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ThirdPartyRecipientIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML treasuryReportingAreaCode(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$TreasuryReportingAreaCode.
+     */
+    public static class TreasuryReportingAreaCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.TreasuryReportingAreaCode {
+
+        private static final long serialVersionUID = 1L;
+
+        public TreasuryReportingAreaCodeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected TreasuryReportingAreaCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML unscheduledPrincipalPaymentApplicationMethod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType$UnscheduledPrincipalPaymentApplicationMethod.
+     */
+    public static class UnscheduledPrincipalPaymentApplicationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.CreateOutstandingWizardWizardType.UnscheduledPrincipalPaymentApplicationMethod {
+
+        private static final long serialVersionUID = 1L;
+
+        public UnscheduledPrincipalPaymentApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected UnscheduledPrincipalPaymentApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
 }

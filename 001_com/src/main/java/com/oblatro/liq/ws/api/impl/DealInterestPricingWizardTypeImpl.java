@@ -5984,4 +5984,975 @@ public class DealInterestPricingWizardTypeImpl
          super(sType, b);
       }
    }
+    /**
+     * An XML elementId(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$ElementId.
+     */
+    public static class ElementIdImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.ElementId {
+
+        private static final long serialVersionUID = 1L;
+
+        public ElementIdImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ElementIdImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML errorMessage(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$ErrorMessage.
+     */
+    public static class ErrorMessageImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.ErrorMessage {
+
+        private static final long serialVersionUID = 1L;
+
+        public ErrorMessageImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ErrorMessageImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML formulaType(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$FormulaType.
+     */
+    public static class FormulaTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.FormulaType {
+
+        private static final long serialVersionUID = 1L;
+
+        public FormulaTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FormulaTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML fxRateSettingNoticeDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$FxRateSettingNoticeDays.
+     */
+    public static class FxRateSettingNoticeDaysImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.FxRateSettingNoticeDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public FxRateSettingNoticeDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FxRateSettingNoticeDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML fxRevaluationFrequency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$FxRevaluationFrequency.
+     */
+    public static class FxRevaluationFrequencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.FxRevaluationFrequency {
+
+        private static final long serialVersionUID = 1L;
+
+        public FxRevaluationFrequencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected FxRevaluationFrequencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML initialNoticeAdvanceDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$InitialNoticeAdvanceDays.
+     */
+    public static class InitialNoticeAdvanceDaysImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.InitialNoticeAdvanceDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public InitialNoticeAdvanceDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InitialNoticeAdvanceDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML initialNoticeAmPm(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$InitialNoticeAmPm.
+     */
+    public static class InitialNoticeAmPmImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.InitialNoticeAmPm {
+
+        private static final long serialVersionUID = 1L;
+
+        public InitialNoticeAmPmImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InitialNoticeAmPmImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML initialNoticeHour(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$InitialNoticeHour.
+     */
+    public static class InitialNoticeHourImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.InitialNoticeHour {
+
+        private static final long serialVersionUID = 1L;
+
+        public InitialNoticeHourImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InitialNoticeHourImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML interestDueUponPrincipalPayment(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$InterestDueUponPrincipalPayment.
+     */
+    public static class InterestDueUponPrincipalPaymentImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.InterestDueUponPrincipalPayment {
+
+        private static final long serialVersionUID = 1L;
+
+        public InterestDueUponPrincipalPaymentImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InterestDueUponPrincipalPaymentImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML interestDueUponRepricing(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$InterestDueUponRepricing.
+     */
+    public static class InterestDueUponRepricingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.InterestDueUponRepricing {
+
+        private static final long serialVersionUID = 1L;
+
+        public InterestDueUponRepricingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InterestDueUponRepricingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML issuanceFeeDueAtLCFunding(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$IssuanceFeeDueAtLCFunding.
+     */
+    public static class IssuanceFeeDueAtLCFundingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.IssuanceFeeDueAtLCFunding {
+
+        private static final long serialVersionUID = 1L;
+
+        public IssuanceFeeDueAtLCFundingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IssuanceFeeDueAtLCFundingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML matrixChangeMethod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$MatrixChangeMethod.
+     */
+    public static class MatrixChangeMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.MatrixChangeMethod {
+
+        private static final long serialVersionUID = 1L;
+
+        public MatrixChangeMethodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MatrixChangeMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML maximumDrawdownAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$MaximumDrawdownAmount.
+     */
+    public static class MaximumDrawdownAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.MaximumDrawdownAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public MaximumDrawdownAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MaximumDrawdownAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML minimumAmountMultiples(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$MinimumAmountMultiples.
+     */
+    public static class MinimumAmountMultiplesImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.MinimumAmountMultiples {
+
+        private static final long serialVersionUID = 1L;
+
+        public MinimumAmountMultiplesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MinimumAmountMultiplesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML minimumDrawdownAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$MinimumDrawdownAmount.
+     */
+    public static class MinimumDrawdownAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.MinimumDrawdownAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public MinimumDrawdownAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MinimumDrawdownAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML minimumLenderShareMultiples(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$MinimumLenderShareMultiples.
+     */
+    public static class MinimumLenderShareMultiplesImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.MinimumLenderShareMultiples {
+
+        private static final long serialVersionUID = 1L;
+
+        public MinimumLenderShareMultiplesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MinimumLenderShareMultiplesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML minimumPaymentAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$MinimumPaymentAmount.
+     */
+    public static class MinimumPaymentAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.MinimumPaymentAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public MinimumPaymentAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MinimumPaymentAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonBusinessDayRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$NonBusinessDayRule.
+     */
+    public static class NonBusinessDayRuleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.NonBusinessDayRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonBusinessDayRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonBusinessDayRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonBusinessDayRuleForRepricing(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$NonBusinessDayRuleForRepricing.
+     */
+    public static class NonBusinessDayRuleForRepricingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.NonBusinessDayRuleForRepricing {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonBusinessDayRuleForRepricingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonBusinessDayRuleForRepricingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML numberOfDaysToTreasuryReview(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$NumberOfDaysToTreasuryReview.
+     */
+    public static class NumberOfDaysToTreasuryReviewImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.NumberOfDaysToTreasuryReview {
+
+        private static final long serialVersionUID = 1L;
+
+        public NumberOfDaysToTreasuryReviewImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NumberOfDaysToTreasuryReviewImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML optionName(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$OptionName.
+     */
+    public static class OptionNameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.OptionName {
+
+        private static final long serialVersionUID = 1L;
+
+        public OptionNameImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OptionNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML owner(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$Owner.
+     */
+    public static class OwnerImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.Owner {
+
+        private static final long serialVersionUID = 1L;
+
+        public OwnerImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OwnerImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML paymentMode(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$PaymentMode.
+     */
+    public static class PaymentModeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.PaymentMode {
+
+        private static final long serialVersionUID = 1L;
+
+        public PaymentModeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PaymentModeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pct(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$Pct.
+     */
+    public static class PctImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.Pct {
+
+        private static final long serialVersionUID = 1L;
+
+        public PctImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PctImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pctOffset(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$PctOffset.
+     */
+    public static class PctOffsetImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.PctOffset {
+
+        private static final long serialVersionUID = 1L;
+
+        public PctOffsetImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PctOffsetImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pendingIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$PendingIndicator.
+     */
+    public static class PendingIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.PendingIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public PendingIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PendingIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML percentOfRateFormula(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$PercentOfRateFormula.
+     */
+    public static class PercentOfRateFormulaImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.PercentOfRateFormula {
+
+        private static final long serialVersionUID = 1L;
+
+        public PercentOfRateFormulaImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PercentOfRateFormulaImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML percentOfRateFormulaUsage(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$PercentOfRateFormulaUsage.
+     */
+    public static class PercentOfRateFormulaUsageImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.PercentOfRateFormulaUsage {
+
+        private static final long serialVersionUID = 1L;
+
+        public PercentOfRateFormulaUsageImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PercentOfRateFormulaUsageImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pricingCurrency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$PricingCurrency.
+     */
+    public static class PricingCurrencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.PricingCurrency {
+
+        private static final long serialVersionUID = 1L;
+
+        public PricingCurrencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PricingCurrencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pricingLevelOwner(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$PricingLevelOwner.
+     */
+    public static class PricingLevelOwnerImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.PricingLevelOwner {
+
+        private static final long serialVersionUID = 1L;
+
+        public PricingLevelOwnerImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PricingLevelOwnerImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML racReferenceBanksApplyIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RacReferenceBanksApplyIndicator.
+     */
+    public static class RacReferenceBanksApplyIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RacReferenceBanksApplyIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public RacReferenceBanksApplyIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RacReferenceBanksApplyIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML racRepricingFrequencyMaximum(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RacRepricingFrequencyMaximum.
+     */
+    public static class RacRepricingFrequencyMaximumImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RacRepricingFrequencyMaximum {
+
+        private static final long serialVersionUID = 1L;
+
+        public RacRepricingFrequencyMaximumImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RacRepricingFrequencyMaximumImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML racRoundingRulesDecimalPrecision(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RacRoundingRulesDecimalPrecision.
+     */
+    public static class RacRoundingRulesDecimalPrecisionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RacRoundingRulesDecimalPrecision {
+
+        private static final long serialVersionUID = 1L;
+
+        public RacRoundingRulesDecimalPrecisionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RacRoundingRulesDecimalPrecisionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML racRoundingRulesDecimalRounding(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RacRoundingRulesDecimalRounding.
+     */
+    public static class RacRoundingRulesDecimalRoundingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RacRoundingRulesDecimalRounding {
+
+        private static final long serialVersionUID = 1L;
+
+        public RacRoundingRulesDecimalRoundingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RacRoundingRulesDecimalRoundingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML racRoundingRulesFractionInitialRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RacRoundingRulesFractionInitialRate.
+     */
+    public static class RacRoundingRulesFractionInitialRateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RacRoundingRulesFractionInitialRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RacRoundingRulesFractionInitialRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RacRoundingRulesFractionInitialRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML racRoundingRulesFractionRounding(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RacRoundingRulesFractionRounding.
+     */
+    public static class RacRoundingRulesFractionRoundingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RacRoundingRulesFractionRounding {
+
+        private static final long serialVersionUID = 1L;
+
+        public RacRoundingRulesFractionRoundingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RacRoundingRulesFractionRoundingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateBasis(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RateBasis.
+     */
+    public static class RateBasisImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RateBasis {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateBasisImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateBasisImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateChangeAutoNoticeIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RateChangeAutoNoticeIndicator.
+     */
+    public static class RateChangeAutoNoticeIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RateChangeAutoNoticeIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateChangeAutoNoticeIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateChangeAutoNoticeIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateChangeMethod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RateChangeMethod.
+     */
+    public static class RateChangeMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RateChangeMethod {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateChangeMethodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateChangeMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateSettingAdvanceDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RateSettingAdvanceDays.
+     */
+    public static class RateSettingAdvanceDaysImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RateSettingAdvanceDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateSettingAdvanceDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateSettingAdvanceDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateSettingAmPm(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RateSettingAmPm.
+     */
+    public static class RateSettingAmPmImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RateSettingAmPm {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateSettingAmPmImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateSettingAmPmImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateSettingAutoNoticeIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RateSettingAutoNoticeIndicator.
+     */
+    public static class RateSettingAutoNoticeIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RateSettingAutoNoticeIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateSettingAutoNoticeIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateSettingAutoNoticeIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateSettingHour(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RateSettingHour.
+     */
+    public static class RateSettingHourImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RateSettingHour {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateSettingHourImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateSettingHourImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateSpread(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RateSpread.
+     */
+    public static class RateSpreadImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RateSpread {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateSpreadImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateSpreadImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML referenceBanksApplyIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$ReferenceBanksApplyIndicator.
+     */
+    public static class ReferenceBanksApplyIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.ReferenceBanksApplyIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public ReferenceBanksApplyIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ReferenceBanksApplyIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingAnniversaryDateApplies(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RepricingAnniversaryDateApplies.
+     */
+    public static class RepricingAnniversaryDateAppliesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RepricingAnniversaryDateApplies {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingAnniversaryDateAppliesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingAnniversaryDateAppliesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingApplicationMethod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RoundingApplicationMethod.
+     */
+    public static class RoundingApplicationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RoundingApplicationMethod {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesDecimalPrecision(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RoundingRulesDecimalPrecision.
+     */
+    public static class RoundingRulesDecimalPrecisionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RoundingRulesDecimalPrecision {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesDecimalPrecisionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesDecimalPrecisionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesDecimalRounding(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RoundingRulesDecimalRounding.
+     */
+    public static class RoundingRulesDecimalRoundingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RoundingRulesDecimalRounding {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesDecimalRoundingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesDecimalRoundingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesFractionInitialRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RoundingRulesFractionInitialRate.
+     */
+    public static class RoundingRulesFractionInitialRateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RoundingRulesFractionInitialRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesFractionInitialRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesFractionInitialRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesFractionRounding(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$RoundingRulesFractionRounding.
+     */
+    public static class RoundingRulesFractionRoundingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.RoundingRulesFractionRounding {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesFractionRoundingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesFractionRoundingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML scheduleChangeAutoNoticeIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$ScheduleChangeAutoNoticeIndicator.
+     */
+    public static class ScheduleChangeAutoNoticeIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.ScheduleChangeAutoNoticeIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public ScheduleChangeAutoNoticeIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ScheduleChangeAutoNoticeIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML unusedPostingUtilizationImpact(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$UnusedPostingUtilizationImpact.
+     */
+    public static class UnusedPostingUtilizationImpactImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.UnusedPostingUtilizationImpact {
+
+        private static final long serialVersionUID = 1L;
+
+        public UnusedPostingUtilizationImpactImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected UnusedPostingUtilizationImpactImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML utilizationImpact(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.DealInterestPricingWizardType$UtilizationImpact.
+     */
+    public static class UtilizationImpactImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.DealInterestPricingWizardType.UtilizationImpact {
+
+        private static final long serialVersionUID = 1L;
+
+        public UtilizationImpactImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected UtilizationImpactImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
 }

@@ -5519,4 +5519,939 @@ public class InterestPricingOptionTypeImpl extends XmlComplexContentImpl impleme
             super(sType, b);
         }
     }
+    /**
+     * An XML timeout(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$Timeout.
+     */
+    public static class TimeoutImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.Timeout {
+
+        private static final long serialVersionUID = 1L;
+
+        public TimeoutImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected TimeoutImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML apiOwnerId(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$ApiOwnerId.
+     */
+    public static class ApiOwnerIdImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.ApiOwnerId {
+
+        private static final long serialVersionUID = 1L;
+
+        public ApiOwnerIdImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ApiOwnerIdImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML apiOwnerType(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$ApiOwnerType.
+     */
+    public static class ApiOwnerTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.ApiOwnerType {
+
+        private static final long serialVersionUID = 1L;
+
+        public ApiOwnerTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ApiOwnerTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML adjustedDueDateRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$AdjustedDueDateRule.
+     */
+    public static class AdjustedDueDateRuleImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.AdjustedDueDateRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public AdjustedDueDateRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AdjustedDueDateRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pricingOption(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$PricingOption.
+     */
+    public static class PricingOptionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.PricingOption {
+
+        private static final long serialVersionUID = 1L;
+
+        public PricingOptionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PricingOptionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML maximumDrawdownAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$MaximumDrawdownAmount.
+     */
+    public static class MaximumDrawdownAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.MaximumDrawdownAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public MaximumDrawdownAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MaximumDrawdownAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML repricingAnniversaryDateApplies(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$RepricingAnniversaryDateApplies.
+     */
+    public static class RepricingAnniversaryDateAppliesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.RepricingAnniversaryDateApplies {
+
+        private static final long serialVersionUID = 1L;
+
+        public RepricingAnniversaryDateAppliesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RepricingAnniversaryDateAppliesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingApplicationMethod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$RoundingApplicationMethod.
+     */
+    public static class RoundingApplicationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.RoundingApplicationMethod {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingApplicationMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML percentOfRateFormulaUsage(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$PercentOfRateFormulaUsage.
+     */
+    public static class PercentOfRateFormulaUsageImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.PercentOfRateFormulaUsage {
+
+        private static final long serialVersionUID = 1L;
+
+        public PercentOfRateFormulaUsageImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PercentOfRateFormulaUsageImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML capAndFloorRateChangeMethod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$CapAndFloorRateChangeMethod.
+     */
+    public static class CapAndFloorRateChangeMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.CapAndFloorRateChangeMethod {
+
+        private static final long serialVersionUID = 1L;
+
+        public CapAndFloorRateChangeMethodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CapAndFloorRateChangeMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML paymentMode(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$PaymentMode.
+     */
+    public static class PaymentModeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.PaymentMode {
+
+        private static final long serialVersionUID = 1L;
+
+        public PaymentModeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PaymentModeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonBusinessDayRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$NonBusinessDayRule.
+     */
+    public static class NonBusinessDayRuleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.NonBusinessDayRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonBusinessDayRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonBusinessDayRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML billBorrower(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$BillBorrower.
+     */
+    public static class BillBorrowerImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.BillBorrower {
+
+        private static final long serialVersionUID = 1L;
+
+        public BillBorrowerImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected BillBorrowerImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML billingNumberOfDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$BillingNumberOfDays.
+     */
+    public static class BillingNumberOfDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.BillingNumberOfDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public BillingNumberOfDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected BillingNumberOfDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML initialNoticeAdvanceDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$InitialNoticeAdvanceDays.
+     */
+    public static class InitialNoticeAdvanceDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.InitialNoticeAdvanceDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public InitialNoticeAdvanceDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InitialNoticeAdvanceDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML interestDueUponPrincipalPayment(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$InterestDueUponPrincipalPayment.
+     */
+    public static class InterestDueUponPrincipalPaymentImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.InterestDueUponPrincipalPayment {
+
+        private static final long serialVersionUID = 1L;
+
+        public InterestDueUponPrincipalPaymentImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InterestDueUponPrincipalPaymentImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML matrixChangeMethod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$MatrixChangeMethod.
+     */
+    public static class MatrixChangeMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.MatrixChangeMethod {
+
+        private static final long serialVersionUID = 1L;
+
+        public MatrixChangeMethodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MatrixChangeMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML racRepricingFrequencyMaximum(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$RacRepricingFrequencyMaximum.
+     */
+    public static class RacRepricingFrequencyMaximumImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.RacRepricingFrequencyMaximum {
+
+        private static final long serialVersionUID = 1L;
+
+        public RacRepricingFrequencyMaximumImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RacRepricingFrequencyMaximumImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML utilizationImpact(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$UtilizationImpact.
+     */
+    public static class UtilizationImpactImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.UtilizationImpact {
+
+        private static final long serialVersionUID = 1L;
+
+        public UtilizationImpactImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected UtilizationImpactImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML unusedPostingUtilizationImpact(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$UnusedPostingUtilizationImpact.
+     */
+    public static class UnusedPostingUtilizationImpactImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.UnusedPostingUtilizationImpact {
+
+        private static final long serialVersionUID = 1L;
+
+        public UnusedPostingUtilizationImpactImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected UnusedPostingUtilizationImpactImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateSettingAdvanceDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$RateSettingAdvanceDays.
+     */
+    public static class RateSettingAdvanceDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.RateSettingAdvanceDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateSettingAdvanceDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateSettingAdvanceDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML numberOfDaysToTreasuryReview(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$NumberOfDaysToTreasuryReview.
+     */
+    public static class NumberOfDaysToTreasuryReviewImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.NumberOfDaysToTreasuryReview {
+
+        private static final long serialVersionUID = 1L;
+
+        public NumberOfDaysToTreasuryReviewImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NumberOfDaysToTreasuryReviewImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesFractionRounding(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$RoundingRulesFractionRounding.
+     */
+    public static class RoundingRulesFractionRoundingImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.RoundingRulesFractionRounding {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesFractionRoundingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesFractionRoundingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML racRoundingRulesFractionRounding(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$RacRoundingRulesFractionRounding.
+     */
+    public static class RacRoundingRulesFractionRoundingImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.RacRoundingRulesFractionRounding {
+
+        private static final long serialVersionUID = 1L;
+
+        public RacRoundingRulesFractionRoundingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RacRoundingRulesFractionRoundingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesFractionInitialRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$RoundingRulesFractionInitialRate.
+     */
+    public static class RoundingRulesFractionInitialRateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.RoundingRulesFractionInitialRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesFractionInitialRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesFractionInitialRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML racRoundingRulesFractionInitialRate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$RacRoundingRulesFractionInitialRate.
+     */
+    public static class RacRoundingRulesFractionInitialRateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.RacRoundingRulesFractionInitialRate {
+
+        private static final long serialVersionUID = 1L;
+
+        public RacRoundingRulesFractionInitialRateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RacRoundingRulesFractionInitialRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesDecimalRounding(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$RoundingRulesDecimalRounding.
+     */
+    public static class RoundingRulesDecimalRoundingImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.RoundingRulesDecimalRounding {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesDecimalRoundingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesDecimalRoundingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML racRoundingRulesDecimalRounding(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$RacRoundingRulesDecimalRounding.
+     */
+    public static class RacRoundingRulesDecimalRoundingImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.RacRoundingRulesDecimalRounding {
+
+        private static final long serialVersionUID = 1L;
+
+        public RacRoundingRulesDecimalRoundingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RacRoundingRulesDecimalRoundingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML roundingRulesDecimalPrecision(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$RoundingRulesDecimalPrecision.
+     */
+    public static class RoundingRulesDecimalPrecisionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.RoundingRulesDecimalPrecision {
+
+        private static final long serialVersionUID = 1L;
+
+        public RoundingRulesDecimalPrecisionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RoundingRulesDecimalPrecisionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML racRoundingRulesDecimalPrecision(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$RacRoundingRulesDecimalPrecision.
+     */
+    public static class RacRoundingRulesDecimalPrecisionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.RacRoundingRulesDecimalPrecision {
+
+        private static final long serialVersionUID = 1L;
+
+        public RacRoundingRulesDecimalPrecisionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RacRoundingRulesDecimalPrecisionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonBusinessDayRuleForRepricing(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$NonBusinessDayRuleForRepricing.
+     */
+    public static class NonBusinessDayRuleForRepricingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.NonBusinessDayRuleForRepricing {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonBusinessDayRuleForRepricingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonBusinessDayRuleForRepricingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML pricingCurrency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$PricingCurrency.
+     */
+    public static class PricingCurrencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.PricingCurrency {
+
+        private static final long serialVersionUID = 1L;
+
+        public PricingCurrencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PricingCurrencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateChangeAutoNoticeIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$RateChangeAutoNoticeIndicator.
+     */
+    public static class RateChangeAutoNoticeIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.RateChangeAutoNoticeIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateChangeAutoNoticeIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateChangeAutoNoticeIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateSettingAutoNoticeIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$RateSettingAutoNoticeIndicator.
+     */
+    public static class RateSettingAutoNoticeIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.RateSettingAutoNoticeIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateSettingAutoNoticeIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateSettingAutoNoticeIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateChangeMethod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$RateChangeMethod.
+     */
+    public static class RateChangeMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.RateChangeMethod {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateChangeMethodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateChangeMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML interestDueUponRepricing(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$InterestDueUponRepricing.
+     */
+    public static class InterestDueUponRepricingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.InterestDueUponRepricing {
+
+        private static final long serialVersionUID = 1L;
+
+        public InterestDueUponRepricingImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InterestDueUponRepricingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML minimumDrawdownAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$MinimumDrawdownAmount.
+     */
+    public static class MinimumDrawdownAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.MinimumDrawdownAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public MinimumDrawdownAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MinimumDrawdownAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML referenceBanksApplyIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$ReferenceBanksApplyIndicator.
+     */
+    public static class ReferenceBanksApplyIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.ReferenceBanksApplyIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public ReferenceBanksApplyIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ReferenceBanksApplyIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML scheduleChangeAutoNoticeIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$ScheduleChangeAutoNoticeIndicator.
+     */
+    public static class ScheduleChangeAutoNoticeIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.ScheduleChangeAutoNoticeIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public ScheduleChangeAutoNoticeIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ScheduleChangeAutoNoticeIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML minimumAmountMultiples(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$MinimumAmountMultiples.
+     */
+    public static class MinimumAmountMultiplesImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.MinimumAmountMultiples {
+
+        private static final long serialVersionUID = 1L;
+
+        public MinimumAmountMultiplesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MinimumAmountMultiplesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML minimumLenderShareMultiples(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$MinimumLenderShareMultiples.
+     */
+    public static class MinimumLenderShareMultiplesImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.MinimumLenderShareMultiples {
+
+        private static final long serialVersionUID = 1L;
+
+        public MinimumLenderShareMultiplesImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MinimumLenderShareMultiplesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML minimumPaymentAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$MinimumPaymentAmount.
+     */
+    public static class MinimumPaymentAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.MinimumPaymentAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public MinimumPaymentAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MinimumPaymentAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML lookbackDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$LookbackDays.
+     */
+    public static class LookbackDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.LookbackDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public LookbackDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LookbackDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML lockoutDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$LockoutDays.
+     */
+    public static class LockoutDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.LockoutDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public LockoutDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LockoutDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML alternateReferenceRatesRateBasis(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$AlternateReferenceRatesRateBasis.
+     */
+    public static class AlternateReferenceRatesRateBasisImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.AlternateReferenceRatesRateBasis {
+
+        private static final long serialVersionUID = 1L;
+
+        public AlternateReferenceRatesRateBasisImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AlternateReferenceRatesRateBasisImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML observPeriodShift(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$ObservPeriodShift.
+     */
+    public static class ObservPeriodShiftImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.ObservPeriodShift {
+
+        private static final long serialVersionUID = 1L;
+
+        public ObservPeriodShiftImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ObservPeriodShiftImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML paymentLagDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$PaymentLagDays.
+     */
+    public static class PaymentLagDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.PaymentLagDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public PaymentLagDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PaymentLagDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML ccrRoundingPrecision(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$CcrRoundingPrecision.
+     */
+    public static class CcrRoundingPrecisionImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.CcrRoundingPrecision {
+
+        private static final long serialVersionUID = 1L;
+
+        public CcrRoundingPrecisionImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CcrRoundingPrecisionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML baseRateFloor(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$BaseRateFloor.
+     */
+    public static class BaseRateFloorImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.BaseRateFloor {
+
+        private static final long serialVersionUID = 1L;
+
+        public BaseRateFloorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected BaseRateFloorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML legacyBaseRateFloor(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$LegacyBaseRateFloor.
+     */
+    public static class LegacyBaseRateFloorImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.LegacyBaseRateFloor {
+
+        private static final long serialVersionUID = 1L;
+
+        public LegacyBaseRateFloorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LegacyBaseRateFloorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML clearCcr(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$ClearCcr.
+     */
+    public static class ClearCcrImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.ClearCcr {
+
+        private static final long serialVersionUID = 1L;
+
+        public ClearCcrImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ClearCcrImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML deleteIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.InterestPricingOptionType$DeleteIndicator.
+     */
+    public static class DeleteIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.InterestPricingOptionType.DeleteIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public DeleteIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected DeleteIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
 }

@@ -5893,4 +5893,867 @@ public class UpdateSwapAgreementTypeImpl extends XmlComplexContentImpl implement
             super(sType, b);
         }
     }
+    /**
+     * An XML programType(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$ProgramType.
+     */
+    public static class ProgramTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.ProgramType {
+
+        private static final long serialVersionUID = 1L;
+
+        public ProgramTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ProgramTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nonBusinessDayRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$NonBusinessDayRule.
+     */
+    public static class NonBusinessDayRuleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.NonBusinessDayRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public NonBusinessDayRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NonBusinessDayRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML effectiveDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$EffectiveDate.
+     */
+    public static class EffectiveDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.EffectiveDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public EffectiveDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected EffectiveDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML limitCurrency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$LimitCurrency.
+     */
+    public static class LimitCurrencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.LimitCurrency {
+
+        private static final long serialVersionUID = 1L;
+
+        public LimitCurrencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LimitCurrencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML limitPriceType(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$LimitPriceType.
+     */
+    public static class LimitPriceTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.LimitPriceType {
+
+        private static final long serialVersionUID = 1L;
+
+        public LimitPriceTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected LimitPriceTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML notionalLimit(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$NotionalLimit.
+     */
+    public static class NotionalLimitImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.NotionalLimit {
+
+        private static final long serialVersionUID = 1L;
+
+        public NotionalLimitImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NotionalLimitImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML collateralRequiredIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$CollateralRequiredIndicator.
+     */
+    public static class CollateralRequiredIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.CollateralRequiredIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public CollateralRequiredIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CollateralRequiredIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML collateralBasedOnNotionalIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$CollateralBasedOnNotionalIndicator.
+     */
+    public static class CollateralBasedOnNotionalIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.CollateralBasedOnNotionalIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public CollateralBasedOnNotionalIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CollateralBasedOnNotionalIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML collateralPriceType(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$CollateralPriceType.
+     */
+    public static class CollateralPriceTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.CollateralPriceType {
+
+        private static final long serialVersionUID = 1L;
+
+        public CollateralPriceTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CollateralPriceTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML collateralPercentage(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$CollateralPercentage.
+     */
+    public static class CollateralPercentageImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.CollateralPercentage {
+
+        private static final long serialVersionUID = 1L;
+
+        public CollateralPercentageImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CollateralPercentageImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML minimumCollateralTransferAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$MinimumCollateralTransferAmount.
+     */
+    public static class MinimumCollateralTransferAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.MinimumCollateralTransferAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public MinimumCollateralTransferAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected MinimumCollateralTransferAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML collateralThresholdAmount(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$CollateralThresholdAmount.
+     */
+    public static class CollateralThresholdAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.CollateralThresholdAmount {
+
+        private static final long serialVersionUID = 1L;
+
+        public CollateralThresholdAmountImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CollateralThresholdAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML independentAmountPaidByReceiverIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$IndependentAmountPaidByReceiverIndicator.
+     */
+    public static class IndependentAmountPaidByReceiverIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.IndependentAmountPaidByReceiverIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public IndependentAmountPaidByReceiverIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IndependentAmountPaidByReceiverIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML independentAmountBasedOnSettledPositionIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$IndependentAmountBasedOnSettledPositionIndicator.
+     */
+    public static class IndependentAmountBasedOnSettledPositionIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.IndependentAmountBasedOnSettledPositionIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public IndependentAmountBasedOnSettledPositionIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected IndependentAmountBasedOnSettledPositionIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML interestReceivePriceType(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$InterestReceivePriceType.
+     */
+    public static class InterestReceivePriceTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.InterestReceivePriceType {
+
+        private static final long serialVersionUID = 1L;
+
+        public InterestReceivePriceTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected InterestReceivePriceTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML ongoingFeeReceivePriceType(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$OngoingFeeReceivePriceType.
+     */
+    public static class OngoingFeeReceivePriceTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.OngoingFeeReceivePriceType {
+
+        private static final long serialVersionUID = 1L;
+
+        public OngoingFeeReceivePriceTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OngoingFeeReceivePriceTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML receiveRateResetFrequency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$ReceiveRateResetFrequency.
+     */
+    public static class ReceiveRateResetFrequencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.ReceiveRateResetFrequency {
+
+        private static final long serialVersionUID = 1L;
+
+        public ReceiveRateResetFrequencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ReceiveRateResetFrequencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML rateResetEndOfMonthRule(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$RateResetEndOfMonthRule.
+     */
+    public static class RateResetEndOfMonthRuleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.RateResetEndOfMonthRule {
+
+        private static final long serialVersionUID = 1L;
+
+        public RateResetEndOfMonthRuleImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected RateResetEndOfMonthRuleImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML nextRateResetDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$NextRateResetDate.
+     */
+    public static class NextRateResetDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.NextRateResetDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public NextRateResetDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NextRateResetDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML adjustedNextRateResetDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$AdjustedNextRateResetDate.
+     */
+    public static class AdjustedNextRateResetDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.AdjustedNextRateResetDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public AdjustedNextRateResetDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AdjustedNextRateResetDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML settlementCurrency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$SettlementCurrency.
+     */
+    public static class SettlementCurrencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.SettlementCurrency {
+
+        private static final long serialVersionUID = 1L;
+
+        public SettlementCurrencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SettlementCurrencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML spotSettlementIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$SpotSettlementIndicator.
+     */
+    public static class SpotSettlementIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.SpotSettlementIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public SpotSettlementIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SpotSettlementIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML cashSettlementFrequency(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$CashSettlementFrequency.
+     */
+    public static class CashSettlementFrequencyImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.CashSettlementFrequency {
+
+        private static final long serialVersionUID = 1L;
+
+        public CashSettlementFrequencyImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CashSettlementFrequencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML cashSettlementDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$CashSettlementDate.
+     */
+    public static class CashSettlementDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.CashSettlementDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public CashSettlementDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CashSettlementDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML adjustedCashSettlementDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$AdjustedCashSettlementDate.
+     */
+    public static class AdjustedCashSettlementDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.AdjustedCashSettlementDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public AdjustedCashSettlementDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AdjustedCashSettlementDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML settlementNumberOfDaysIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$SettlementNumberOfDaysIndicator.
+     */
+    public static class SettlementNumberOfDaysIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.SettlementNumberOfDaysIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public SettlementNumberOfDaysIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SettlementNumberOfDaysIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML cashSettlementNumberOfDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$CashSettlementNumberOfDays.
+     */
+    public static class CashSettlementNumberOfDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.CashSettlementNumberOfDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public CashSettlementNumberOfDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CashSettlementNumberOfDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML cashPaymentNumberOfDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$CashPaymentNumberOfDays.
+     */
+    public static class CashPaymentNumberOfDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.CashPaymentNumberOfDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public CashPaymentNumberOfDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected CashPaymentNumberOfDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML periodicSettlementBasis(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$PeriodicSettlementBasis.
+     */
+    public static class PeriodicSettlementBasisImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.PeriodicSettlementBasis {
+
+        private static final long serialVersionUID = 1L;
+
+        public PeriodicSettlementBasisImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected PeriodicSettlementBasisImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML expenseCode(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$ExpenseCode.
+     */
+    public static class ExpenseCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.ExpenseCode {
+
+        private static final long serialVersionUID = 1L;
+
+        public ExpenseCodeImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected ExpenseCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML terminationSettlementBasis(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$TerminationSettlementBasis.
+     */
+    public static class TerminationSettlementBasisImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.TerminationSettlementBasis {
+
+        private static final long serialVersionUID = 1L;
+
+        public TerminationSettlementBasisImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected TerminationSettlementBasisImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML terminationDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$TerminationDate.
+     */
+    public static class TerminationDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.TerminationDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public TerminationDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected TerminationDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML earlyTerminationByPayerIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$EarlyTerminationByPayerIndicator.
+     */
+    public static class EarlyTerminationByPayerIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.EarlyTerminationByPayerIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public EarlyTerminationByPayerIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected EarlyTerminationByPayerIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML earlyTerminationByReceiverIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$EarlyTerminationByReceiverIndicator.
+     */
+    public static class EarlyTerminationByReceiverIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.EarlyTerminationByReceiverIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public EarlyTerminationByReceiverIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected EarlyTerminationByReceiverIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML earlyTerminationFloatIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$EarlyTerminationFloatIndicator.
+     */
+    public static class EarlyTerminationFloatIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.EarlyTerminationFloatIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public EarlyTerminationFloatIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected EarlyTerminationFloatIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML earlyTerminationDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$EarlyTerminationDate.
+     */
+    public static class EarlyTerminationDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.EarlyTerminationDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public EarlyTerminationDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected EarlyTerminationDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML earlyTerminationFloatNumberOfPeriods(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$EarlyTerminationFloatNumberOfPeriods.
+     */
+    public static class EarlyTerminationFloatNumberOfPeriodsImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.EarlyTerminationFloatNumberOfPeriods {
+
+        private static final long serialVersionUID = 1L;
+
+        public EarlyTerminationFloatNumberOfPeriodsImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected EarlyTerminationFloatNumberOfPeriodsImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML earlyTerminationFloatPeriod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$EarlyTerminationFloatPeriod.
+     */
+    public static class EarlyTerminationFloatPeriodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.EarlyTerminationFloatPeriod {
+
+        private static final long serialVersionUID = 1L;
+
+        public EarlyTerminationFloatPeriodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected EarlyTerminationFloatPeriodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML earlyFeeTerminationFloatIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$EarlyFeeTerminationFloatIndicator.
+     */
+    public static class EarlyFeeTerminationFloatIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.EarlyFeeTerminationFloatIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public EarlyFeeTerminationFloatIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected EarlyFeeTerminationFloatIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML earlyFeeTerminationDate(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$EarlyFeeTerminationDate.
+     */
+    public static class EarlyFeeTerminationDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.EarlyFeeTerminationDate {
+
+        private static final long serialVersionUID = 1L;
+
+        public EarlyFeeTerminationDateImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected EarlyFeeTerminationDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML earlyFeeTerminationFloatNumberOfPeriods(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$EarlyFeeTerminationFloatNumberOfPeriods.
+     */
+    public static class EarlyFeeTerminationFloatNumberOfPeriodsImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.EarlyFeeTerminationFloatNumberOfPeriods {
+
+        private static final long serialVersionUID = 1L;
+
+        public EarlyFeeTerminationFloatNumberOfPeriodsImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected EarlyFeeTerminationFloatNumberOfPeriodsImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML earlyFeeTerminationFloatPeriod(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$EarlyFeeTerminationFloatPeriod.
+     */
+    public static class EarlyFeeTerminationFloatPeriodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.EarlyFeeTerminationFloatPeriod {
+
+        private static final long serialVersionUID = 1L;
+
+        public EarlyFeeTerminationFloatPeriodImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected EarlyFeeTerminationFloatPeriodImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML terminationOnSaleOfAssetIndicator(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$TerminationOnSaleOfAssetIndicator.
+     */
+    public static class TerminationOnSaleOfAssetIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.TerminationOnSaleOfAssetIndicator {
+
+        private static final long serialVersionUID = 1L;
+
+        public TerminationOnSaleOfAssetIndicatorImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected TerminationOnSaleOfAssetIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML terminationNumberOfDays(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$TerminationNumberOfDays.
+     */
+    public static class TerminationNumberOfDaysImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.TerminationNumberOfDays {
+
+        private static final long serialVersionUID = 1L;
+
+        public TerminationNumberOfDaysImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected TerminationNumberOfDaysImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML swapAgreementRID(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$SwapAgreementRID.
+     */
+    public static class SwapAgreementRIDImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.SwapAgreementRID {
+
+        private static final long serialVersionUID = 1L;
+
+        public SwapAgreementRIDImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected SwapAgreementRIDImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML name(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$Name.
+     */
+    public static class NameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.Name {
+
+        private static final long serialVersionUID = 1L;
+
+        public NameImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected NameImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML agreementId(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$AgreementId.
+     */
+    public static class AgreementIdImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.AgreementId {
+
+        private static final long serialVersionUID = 1L;
+
+        public AgreementIdImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected AgreementIdImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+
+    /**
+     * An XML owningBranch(@).
+     *
+     * This is an atomic type that is a restriction of com.oblatro.liq.ws.api.UpdateSwapAgreementType$OwningBranch.
+     */
+    public static class OwningBranchImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.oblatro.liq.ws.api.UpdateSwapAgreementType.OwningBranch {
+
+        private static final long serialVersionUID = 1L;
+
+        public OwningBranchImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+
+        protected OwningBranchImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
 }
