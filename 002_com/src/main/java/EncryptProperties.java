@@ -204,7 +204,8 @@ public class EncryptProperties {
                         i++;
                     }
                     
-                    else {
+                    // -algo and the value it names are printed below, by that algorithm only
+                    else if ( !s.equalsIgnoreCase("-algo") && !algoset) {
                         out.println( "'" + s + "' -> " + "'" + e( s) + "'");
                     }
                     

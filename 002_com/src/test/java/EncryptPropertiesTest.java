@@ -54,10 +54,10 @@ class EncryptPropertiesTest {
     void encryptsValuesFromArgumentsAlgoAndStdin() throws Exception {
         String out = dir.resolve("v.txt").toString();
         List<String> lines = run("pw1", "-algo", "blowfish", "pw2", "-out", out);
-        // '-algo' itself is echoed as a value, and pw2 comes out once by AES, then by Blowfish.
+        // pw1 by AES, pw2 by Blowfish only
+        assertEquals(2, lines.size());
         assertEquals("pw1", aes(lines.get(0).split("'")[3]));
-        assertEquals("pw2", aes(lines.get(2).split("'")[3]));
-        byte[] blowfish = CryptoBase.getInstance("BLOWFISH").decrypt(Base64.decode(lines.get(3).split("'")[3]));
+        byte[] blowfish = CryptoBase.getInstance("BLOWFISH").decrypt(Base64.decode(lines.get(1).split("'")[3]));
         assertEquals("pw2", new String(blowfish, StandardCharsets.UTF_8));
 
         InputStream stdin = System.in;
