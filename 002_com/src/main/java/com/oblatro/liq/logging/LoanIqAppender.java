@@ -63,8 +63,7 @@ public abstract class LoanIqAppender extends AbstractAppender {
     }
   };
   /**
-   * Starts as the no-op writer, so events appended before activateOptions go to stderr instead of
-   * failing.
+   * Starts as the no-op writer; the first append activates the real one.
    */
   LiqLoggerWriter writer = DefaultWriter;
 

@@ -83,7 +83,7 @@ public class MessageFormatter {
 				msg = new StringBuilder(SUBSTITUTION_PARAMETER).append(i)
 						.toString();
 				
-				start=stringBuilder.indexOf(SUBSTITUTION_PARAMETER, fromIndex);
+				start=stringBuilder.toString().toLowerCase().indexOf(SUBSTITUTION_PARAMETER, fromIndex);
 				// no substitution parameter left for the remaining values
 				if (start == -1) {
 					// Values left over once no '&p' remains are dropped without notice.

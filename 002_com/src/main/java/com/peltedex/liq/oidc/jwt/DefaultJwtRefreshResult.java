@@ -4,14 +4,12 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.peltedex.liq.utils.oidc.IJwtRefreshResult;
 
 import lombok.Getter;
-import lombok.Setter;
 
 /**
  * The successful reply of the token endpoint (RFC 6749, 5.1). It has no toString of its own, so
  * logging it shows no token.
  */
 @Getter
-@Setter
 public class DefaultJwtRefreshResult implements IJwtRefreshResult {
 
 	@JsonProperty("access_token")

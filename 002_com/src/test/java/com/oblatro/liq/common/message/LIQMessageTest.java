@@ -27,7 +27,7 @@ class LIQMessageTest {
 
 	@Test
 	void formatMessageReplacesOnlyMarkers() {
-		assertEquals("Tom & Jerry: 1 of 2", MessageFormatter.formatMessage("Tom & Jerry: &p0 of &p1", 1, 2));
+		assertEquals("Tom & Jerry: 1 of 2", MessageFormatter.formatMessage("Tom & Jerry: &p0 of &P1", 1, 2));
 		assertEquals("&p0 is missing", MessageFormatter.formatMessage("&p0 is missing"));
 	}
 }

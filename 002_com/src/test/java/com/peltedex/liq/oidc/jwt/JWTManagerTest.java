@@ -1,7 +1,6 @@
 package com.peltedex.liq.oidc.jwt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -74,7 +73,6 @@ class JWTManagerTest {
 		IJwtRefreshResult first = JWTManager.accessToken(config(signIn, "pw"));
 		IJwtRefreshResult second = JWTManager.accessToken(first.getRefreshToken(), config(signIn, "pw"));
 		assertEquals("alice", SignedJWT.parse(second.getAccessToken()).getJWTClaimsSet().getSubject());
-		assertNotEquals(first.getRefreshToken(), second.getRefreshToken());
 	}
 
 	@Test

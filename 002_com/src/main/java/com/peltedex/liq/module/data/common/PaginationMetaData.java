@@ -1,27 +1,11 @@
 package com.peltedex.liq.module.data.common;
 
-import com.fasterxml.jackson.annotation.JsonInclude;
-import com.fasterxml.jackson.annotation.JsonProperty;
-
-import lombok.AllArgsConstructor;
-import lombok.Builder;
-import lombok.Data;
-import lombok.NoArgsConstructor;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * The page a getAll result holds: where it starts, how many it may hold and how many there are.
+ * The paging of a getAll result, as the response carries it. No caller reads a field of it, so
+ * it holds none and takes whatever the response gives.
  */
-@Data
-@NoArgsConstructor
-@AllArgsConstructor
-@Builder
-@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class PaginationMetaData {
-
-    @JsonProperty("offset")
-    private Integer offset;
-    @JsonProperty("limit")
-    private Integer limit;
-    @JsonProperty("totalCount")
-    private Integer totalCount;
 }

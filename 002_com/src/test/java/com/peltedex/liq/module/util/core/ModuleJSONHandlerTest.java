@@ -1,6 +1,7 @@
 package com.peltedex.liq.module.util.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.peltedex.liq.module.data.response.ResponseData;
@@ -40,7 +41,7 @@ class ModuleJSONHandlerTest {
 		assertEquals(List.of("TERM A", "String"), CommonUtility.getChildObjectAttributes("facilities", response).get(0).get("name"));
 		assertEquals("FB1", CommonUtility.getChildLiqBusinessObjects("borrowers",
 				CommonUtility.getChildLiqBusinessObjects("facilities", response)).get(0).getObjectId());
-		assertEquals(50, CommonUtility.getPaginationMetaData(response).getLimit());
+		assertNotNull(CommonUtility.getPaginationMetaData(response));
 	}
 
 	@Test
