@@ -13,6 +13,7 @@ import java.sql.Statement;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.Properties;
 import java.util.TreeMap;
@@ -21,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Stand-in for the database side of the JSQL servlet (the larger product's server): runs the SQL
  * that its mapping file gives for a transaction id on an in-memory H2 database, with the request
- * row's values as parameters.
+ * row's values as parameters (a text bound to a binary parameter is Base64, decoded to its bytes).
  */
 public class JsqlDatabase {
 
@@ -92,6 +93,9 @@ public class JsqlDatabase {
                 Object v = i < row.size() ? row.get(i) : null;
                 if (v instanceof byte[])
                     ps.setBytes(i + 1, (byte[]) v);
+                else if (v != null && isBinary(ps.getParameterMetaData().getParameterType(i + 1)))
+                    // JSON carries a binary value as its Base64 text
+                    ps.setBytes(i + 1, Base64.getMimeDecoder().decode((String) v));
                 else
                     ps.setString(i + 1, (String) v);
             }

@@ -1,5 +1,6 @@
 package com.oblatro.liq.j2sql;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -55,6 +56,17 @@ class XMLServletConnectionTest {
         assertEquals("0 OK", xml.getCommCode() + " " + xml.getCommMessage());
         assertTrue(conn.setParameter("encoding", "json"));
         assertEquals(rows, conn.handleRequest(request(1001, "%")).getSqlResult().toString());
+    }
+
+    @Test
+    void binaryValueGoesOverJsonAsItsBytes() throws Exception {
+        XMLServletConnection conn = new XMLServletConnection(url, pinger);
+        SqlRequest insert = request(1005, "doc", null);
+        insert.getSqlParameter()[1] = new SqlParameter(SqlTypes.BYTE_ARRAY);
+        insert.getSqlParameter()[1].setBytes(new byte[] { 0, 1, 2, -1 });
+        assertEquals("SqlResult[{\"1\"}]", conn.handleRequest(insert).getSqlResult().toString());
+        byte[] read = (byte[]) conn.handleRequest(request(1006, "doc")).getSqlResult().getRows()[0].getCells()[0].getValue();
+        assertArrayEquals(new byte[] { 0, 1, 2, -1 }, read);
     }
 
     @Test
