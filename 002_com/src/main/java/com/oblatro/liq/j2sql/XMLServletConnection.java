@@ -580,10 +580,11 @@ public class XMLServletConnection extends AbstractJava2Sql {
 	/**
 	 * Default headers are merged into availableHeaders on every request. They overwrite same-named
 	 * headers added through addHeader and stay for later requests, including Cookie once a session
-	 * is known.
+	 * is known; X-Transaction-Metrics goes once metrics are switched off.
 	 */
 	void setHeaderToConnection(URLConnection conn, SqlRequest request) {
 
+		availableHeaders.remove("X-Transaction-Metrics");
 		availableHeaders.putAll(getDefaultHeader(request));
 		Set<Map.Entry<String, String>> entrySet = availableHeaders.entrySet();
 		for (Map.Entry<String, String> entry : entrySet) {

@@ -2,6 +2,7 @@ package com.oblatro.liq.j2sql.model;
 
 import com.oblatro.liq.j2sql.SqlTypes;
 
+import java.io.Serializable;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.text.ParsePosition;
@@ -11,8 +12,10 @@ import java.util.Date;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-public class SqlParameter
+public class SqlParameter implements Serializable
 {
+    private static final long serialVersionUID = 1L;
+
     private static final Logger log = LogManager.getLogger(SqlParameter.class);
 
     private static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
