@@ -70,6 +70,12 @@ public class DefaultJWTRefresh implements IJWTRefresh {
 			throw new RuntimeException("Failed to get Access Token");
 		}
 		
+		// An error reply (RFC 6749, 5.2) has a status other than 2xx and is not read as a token.
+		if (!response.indicatesSuccess()) {
+			logger.error("Token endpoint error reply: " + response.getStatusCode() + " " + response.getContent());
+			throw new RuntimeException("Failed to get Access Token");
+		}
+
 		try {
 			result = getObjectFromJson(response.getContent(), DefaultJwtRefreshResult.class);
 		}catch (JsonProcessingException e) {
@@ -117,6 +123,12 @@ public class DefaultJWTRefresh implements IJWTRefresh {
 			response = request.toHTTPRequest().send();
 		} catch (IOException e) {
 			logger.error("IO Exception: " + e.getLocalizedMessage());
+			throw new RuntimeException("Failed to get Access Token");
+		}
+
+		// An error reply (RFC 6749, 5.2) has a status other than 2xx and is not read as a token.
+		if (!response.indicatesSuccess()) {
+			logger.error("Token endpoint error reply: " + response.getStatusCode() + " " + response.getContent());
 			throw new RuntimeException("Failed to get Access Token");
 		}
 

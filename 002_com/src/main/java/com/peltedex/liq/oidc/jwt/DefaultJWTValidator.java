@@ -92,7 +92,7 @@ public class DefaultJWTValidator implements IJWTValidator {
 				defaultJwtValidationResult.setUserid(userid);
 			}
 			
-			if (config.getJwtValidationEnabled().equals("Y")) {
+			if (JWTManager.tokenCheckEnabled(config)) {
 
 				JWKSource<SecurityContext> keySource = new RemoteJWKSet<>(new URL(validatorURL));
 				JWSAlgorithm expectedJWSAlg = JWSAlgorithm.parse(jwt.getHeader().getAlgorithm().getName());

@@ -67,6 +67,28 @@ class JWTManagerTest {
 		}
 	}
 
+	/** B20: the validator reads the flag as tokenCheckEnabled does: "y" checks the signature, none checks nothing. */
+	@Test
+	void verifyTokenReadsFlagAsTokenCheckEnabled() throws Exception {
+		String tampered = JWTManager.accessToken(config(signIn, "pw")).getAccessToken() + "x";
+		JwtTestConfig config = config(signIn, "pw");
+		config.setJwtValidationEnabled("y");
+		assertEquals("Signed JWT rejected: Invalid signature",
+				assertThrows(Exception.class, () -> JWTManager.verifyToken(tampered, config)).getMessage());
+		config.setJwtValidationEnabled(null);
+		assertTrue(JWTManager.verifyToken(tampered, config).getResult());
+	}
+
+	/** B21: a reply for scope openid also carries an id_token; members not named are ignored (RFC 6749, 5.1). */
+	@Test
+	void accessTokenIgnoresMembersItDoesNotName() throws Exception {
+		JwtTestConfig config = config(signIn, "pw");
+		config.setScope("openid profile");
+		assertEquals("alice", SignedJWT.parse(JWTManager.accessToken(config).getAccessToken()).getJWTClaimsSet().getSubject());
+		assertEquals("r", new DefaultJWTRefresh().getObjectFromJson("{\"access_token\":\"a\",\"refresh_token\":\"r\","
+				+ "\"refresh_expires_in\":1800,\"session_state\":\"s\",\"not-before-policy\":0}", DefaultJwtRefreshResult.class).getRefreshToken());
+	}
+
 	/** B21: tokens by the user's password, then new ones by the refresh token. */
 	@Test
 	void accessTokenByPasswordThenByRefreshToken() throws Exception {
