@@ -13,6 +13,7 @@ public class ModuleException extends Exception {
     
     public ModuleException(String msg) {
         super(msg);
+        setResponseWithErrorMessage(ModuleExceptionUtility.createResponseWithError(msg,null,null));
     }
     
     public ModuleException(String message, String errorCode, final Throwable cause, final boolean enableSuppression, final boolean writableStackTrace) {

@@ -1,6 +1,7 @@
 package com.peltedex.liq.module.util.exception;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.runtime.server.EmbeddedServer;
@@ -44,6 +45,15 @@ class ModuleExceptionHandlerTest {
 					+ "\"sessionId\":\"\"},\"result\":{},\"messages\":[{\"message\":\"Incorrect URL\",\"messageType\":\"ERROR\","
 					+ "\"messageCode\":\"301\"}]}}", get(server, "/deal/fail"));
 		}
+	}
+
+	/** B19: a ModuleException with only a message answers 400 with that message. */
+	@Test
+	void messageOnlyErrorComesBackWithItsMessage() {
+		ModuleException error = assertThrows(ModuleException.class, () -> ModuleExceptionHandler.throwException("Deal locked"));
+		var reply = new ModuleExceptionHandler().handle(null, error);
+		assertEquals("400 {\"response\":{\"success\":\"false\",\"header\":{\"formId\":\"\",\"templateId\":\"\",\"sessionId\":\"\"},"
+				+ "\"result\":{},\"messages\":[{\"message\":\"Deal locked\",\"messageType\":\"ERROR\"}]}}", reply.code() + " " + reply.body());
 	}
 
 	static String get(EmbeddedServer server, String path) throws Exception {
