@@ -3,6 +3,7 @@ package com.peltedex.liq.module.util.core;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.peltedex.liq.module.data.response.ResponseData;
 import com.peltedex.liq.module.util.core.model.ObjectRequestJson;
@@ -42,6 +43,20 @@ class ModuleJSONHandlerTest {
 		assertEquals("FB1", CommonUtility.getChildLiqBusinessObjects("borrowers",
 				CommonUtility.getChildLiqBusinessObjects("facilities", response)).get(0).getObjectId());
 		assertNotNull(CommonUtility.getPaginationMetaData(response));
+	}
+
+	/** B18: a saved response written back keeps its paging as it came. */
+	@Test
+	void savedResponseWrittenBackKeepsItsPaging() throws Exception {
+		assertTrue(ModuleJSONHandler.getJsonFromObject(savedResponse())
+				.contains("\"paginationMetaData\":{\"offset\":0,\"limit\":50,\"totalCount\":1}"));
+	}
+
+	/** B18: a Root is written without its null members. */
+	@Test
+	void rootLeavesOutNullMembers() throws Exception {
+		assertEquals("{\"sessionId\":\"S1\",\"userId\":\"U1\"}",
+				ModuleJSONHandler.getJsonFromObject(Root.builder().sessionId("S1").userId("U1").build()));
 	}
 
 	@Test
