@@ -83,7 +83,7 @@ public class SQLiteConnectionWrapper implements ConnectionWrapperFactory {
             } else if (method.getName().equals( "getObject" )) {
                 Object value = method.invoke( rs, args );
                 // parse timestamp and date values
-                Integer columnIndex = (Integer) args[0];
+                int columnIndex = args[0] instanceof String ? rs.findColumn( (String) args[0] ) : (Integer) args[0];
                 // JDBC column indexes start at 1; the types array starts at 0.
                 int sqlType = resultTypes.types[columnIndex - 1];
                 if (sqlType == Types.TIMESTAMP) {
@@ -95,14 +95,14 @@ public class SQLiteConnectionWrapper implements ConnectionWrapperFactory {
                 }
             } else if (method.getName().equals( "getTimestamp" )) {
                 // ignoring the optional Calendar parameter
-                Integer columnIndex = (Integer) args[0];
+                int columnIndex = args[0] instanceof String ? rs.findColumn( (String) args[0] ) : (Integer) args[0];
                 // Reads from the unwrapped result set, so the raw value is parsed only once. The
                 // column type is not checked, so the value of any column is parsed as a timestamp.
                 Object value = rs.getObject( columnIndex );
                 return parseTimestamp( value ); // parse regardless
             } else if (method.getName().equals( "getDate" )) {
                 // ignoring the optional Calendar parameter
-                Integer columnIndex = (Integer) args[0];
+                int columnIndex = args[0] instanceof String ? rs.findColumn( (String) args[0] ) : (Integer) args[0];
                 Object value = rs.getObject( columnIndex );
                 return parseDate( value ); // parse regardless
             } else {

@@ -37,6 +37,7 @@ public class LoanIQObjectPoolConfig extends  GenericObjectPoolConfig {
 		} 
 		catch (IOException e) {
 			log.error("ini file doesn't exist");
+			return; // no file: obj keeps the values it has
 		}
 		createList();
 		createType();

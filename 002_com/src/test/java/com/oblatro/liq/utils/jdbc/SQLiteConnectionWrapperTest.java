@@ -37,4 +37,22 @@ class SQLiteConnectionWrapperTest {
             assertEquals("java.sql.Timestamp", rs.getMetaData().getColumnClassName(2));
         }
     }
+
+    /** B6: reading by column name gives the same parsed values as reading by index. */
+    @Test
+    void readByColumnNameAsByIndex(@TempDir Path dir) throws Exception {
+        SQLiteDataSource sqlite = new SQLiteDataSource();
+        sqlite.setUrl("jdbc:sqlite:" + dir.resolve("t.db"));
+        try (Connection conn = new SQLiteConnectionWrapper().wrapDataSource(sqlite).getConnection()) {
+            conn.createStatement().execute("create table t (eff DATE, upd TIMESTAMP)");
+            conn.createStatement().execute("insert into t values ('2024-02-29', '2024-02-29 13:45:01.500000')");
+            ResultSet rs = conn.prepareStatement("select eff, upd from t").executeQuery();
+            rs.next();
+            assertEquals(Timestamp.valueOf("2024-02-29 13:45:01.5"), rs.getObject("upd"));
+            assertEquals(rs.getObject(2), rs.getObject("upd"));
+            assertEquals(rs.getTimestamp(2), rs.getTimestamp("upd"));
+            assertEquals(rs.getObject(1), rs.getObject("eff"));
+            assertEquals(Date.valueOf("2024-02-29"), rs.getDate("eff"));
+        }
+    }
 }

@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class LoanIQPoolTest {
 
@@ -40,6 +42,27 @@ class LoanIQPoolTest {
             assertThrows(NoSuchElementException.class, pool::borrowObject);
             pool.returnObject(obj);
             assertSame(obj, pool.borrowObject());
+        }
+    }
+
+    /** B8: with no ls2app.ini the config keeps its values (run in a fresh JVM in an empty working directory). */
+    @Test
+    void configWithoutLs2appIniKeepsItsValues(@TempDir Path dir) throws Exception {
+        Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), NoIni.class.getName())
+                .directory(dir.toFile()).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes());
+        assertEquals(0, p.waitFor(), out);
+        assertTrue(out.contains("maxTotal=3 blockWhenExhausted=false"), out);
+    }
+
+    public static class NoIni {
+        public static void main(String[] args) throws Exception {
+            LoanIQObjectPoolConfig config = new LoanIQObjectPoolConfig();
+            config.setMaxTotal(3);
+            config.setBlockWhenExhausted(false);
+            new LoanIQObjectPoolConfig(config, "loans");
+            System.out.println("maxTotal=" + config.getMaxTotal() + " blockWhenExhausted=" + config.getBlockWhenExhausted());
         }
     }
 }
