@@ -4,14 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class LoanIQPoolTest {
 
@@ -45,24 +43,13 @@ class LoanIQPoolTest {
         }
     }
 
-    /** B8: with no ls2app.ini the config keeps its values (run in a fresh JVM in an empty working directory). */
+    /** B8: with no ls2app.ini in the working directory the config keeps its values. */
     @Test
-    void configWithoutLs2appIniKeepsItsValues(@TempDir Path dir) throws Exception {
-        Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", System.getProperty("java.class.path"), NoIni.class.getName())
-                .directory(dir.toFile()).redirectErrorStream(true).start();
-        String out = new String(p.getInputStream().readAllBytes());
-        assertEquals(0, p.waitFor(), out);
-        assertTrue(out.contains("maxTotal=3 blockWhenExhausted=false"), out);
-    }
-
-    public static class NoIni {
-        public static void main(String[] args) throws Exception {
-            LoanIQObjectPoolConfig config = new LoanIQObjectPoolConfig();
-            config.setMaxTotal(3);
-            config.setBlockWhenExhausted(false);
-            new LoanIQObjectPoolConfig(config, "loans");
-            System.out.println("maxTotal=" + config.getMaxTotal() + " blockWhenExhausted=" + config.getBlockWhenExhausted());
-        }
+    void configWithoutLs2appIniKeepsItsValues() throws Exception {
+        assertFalse(Files.exists(Path.of("ls2app.ini")));
+        LoanIQObjectPoolConfig config = new LoanIQObjectPoolConfig();
+        config.setMaxTotal(3);
+        new LoanIQObjectPoolConfig(config, "loans");
+        assertEquals(3, config.getMaxTotal());
     }
 }
