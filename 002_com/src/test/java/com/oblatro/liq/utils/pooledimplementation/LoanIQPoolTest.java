@@ -42,4 +42,14 @@ class LoanIQPoolTest {
             assertSame(obj, pool.borrowObject());
         }
     }
+
+    /** B8: with no ls2app.ini in the working directory the config keeps its values. */
+    @Test
+    void configWithoutLs2appIniKeepsItsValues() throws Exception {
+        assertFalse(Files.exists(Path.of("ls2app.ini")));
+        LoanIQObjectPoolConfig config = new LoanIQObjectPoolConfig();
+        config.setMaxTotal(3);
+        new LoanIQObjectPoolConfig(config, "loans");
+        assertEquals(3, config.getMaxTotal());
+    }
 }
