@@ -1213,7 +1213,7 @@ public class DB2ToEDBPostgres extends DB2Converter implements SqlConverter {
 
     // A leading NOT is copied ahead of the predicates so it is not read as part of the first one.
     if (isNOT(clause.word(1))) {
-      stmt.append(clause.word(1).upperCase());
+      stmt.append(clause.word(1).upperCase()).append(" ");
       clause.removeWords(1, 1);
       clause.stripLeading();
     }

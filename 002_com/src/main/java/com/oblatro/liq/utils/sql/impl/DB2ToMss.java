@@ -17,11 +17,10 @@ public class DB2ToMss extends DB2Converter
 
 
 		String mss = db2Stmt.toString();
-		mss = mss.replaceAll("LENGTH", "LEN");
-		mss = mss.replaceAll("SUBSTR", "SUBSTRING");
+		mss = mss.replaceAll("\\bLENGTH\\b", "LEN");
 		// Literal replace, not replaceAll: as a regex "||" is an empty alternation that matches at
-		// every position. All three rewrites run over the whole text, quoted literals included,
-		// before parsing, so later stages see the SQL Server names.
+		// every position. Both rewrites run over the whole text, quoted literals included,
+		// before parsing, so later stages see the SQL Server names. SUBSTR is left to convertFunction.
 		mss = mss.replace("||", "+");
 
 		db2Stmt = new IString(mss);
@@ -1391,11 +1390,11 @@ public class DB2ToMss extends DB2Converter
 
 				if ( imode==1)
 				{
-					s.set(DATEDIFF1 + DATEDIFF2 + '+' + '1');
+					s.set(LParen + DATEDIFF1 + DATEDIFF2 + '+' + '1' + RParen);
 				}
 				else
 				{
-					s.set(DATEDIFF1 + DATEDIFF2);
+					s.set(LParen + DATEDIFF1 + DATEDIFF2 + RParen);
 				}
 			}
 			else if (func.equals("DBCLOB"))
@@ -1684,7 +1683,7 @@ public class DB2ToMss extends DB2Converter
 			else if (func.equals("SUBSTR"))
 			{
 				str = s.toString();
-				str = str.replaceAll("SUBSTR", "SUBSTRING");
+				str = str.replaceAll("\\bSUBSTR\\b", "SUBSTRING");
 				toSPlit = str.substring(str.indexOf("(") + 1, str.lastIndexOf(")"));
 				String[] params = toSPlit.split(",");
 
@@ -1698,7 +1697,7 @@ public class DB2ToMss extends DB2Converter
 				}
 				else
 				{
-					s=new IString(str);
+					s.set(str);
 				}
 			}
 			else if (func.equals("TABLE_NAME"))

@@ -898,7 +898,7 @@ public class DB2ToOra extends DB2Converter
 
         // if the clause starts with a NOT keyword, process out
         if (isNOT(clause.word(1))) {
-            stmt.append(clause.word(1).upperCase());
+            stmt.append(clause.word(1).upperCase()).append(" ");
             clause.removeWords(1,1);
             clause.stripLeading();
         }

@@ -38,4 +38,21 @@ class SqlConverterTest {
 		assertEquals(sql, convert(new DB2ToOra(), sql));
 		assertEquals(sql, convert(new DB2ToEDBPostgres(), sql));
 	}
+
+	@Test
+	void whereNotKeepsItsSpace() {
+		for (SqlConverter c : new SqlConverter[] { new DB2ToMss(), new DB2ToOra(), new DB2ToEDBPostgres() }) {
+			assertEquals("SELECT A FROM T WHERE NOT DEA_CDE_STATUS = 'CLOSED'", convert(c, "SELECT A FROM T WHERE NOT DEA_CDE_STATUS='CLOSED'"));
+			assertEquals("SELECT A FROM T WHERE NOT EXISTS ( SELECT B FROM U )", convert(c, "SELECT A FROM T WHERE NOT EXISTS (SELECT B FROM U)"));
+		}
+	}
+
+	@Test
+	void mssRewritesWholeFunctionNamesAndParenthesisesDays() {
+		assertEquals("SELECT CUS_NUM_NAME_LENGTH , LEN ( N ) , SUBSTRING ( N , 3 , LEN( N ) ) FROM T",
+				convert(new DB2ToMss(), "SELECT CUS_NUM_NAME_LENGTH, LENGTH(N), SUBSTR(N,3) FROM T"));
+		String days = "DATEDIFF ( day, CAST ('0001-01-01' AS DATE ) , CAST ( %s AS DATE ) )+1";
+		assertEquals("SELECT ( " + days.formatted("A") + " ) - ( " + days.formatted("B") + " ) FROM T",
+				convert(new DB2ToMss(), "SELECT DAYS(A) - DAYS(B) FROM T"));
+	}
 }
