@@ -90,12 +90,12 @@ public class MessageFormatter {
 					break;
 				}
 				// Example: for "&p0 is &p1" with ("File", "missing"), i=0 replaces the three
-				// characters at 0, giving "File is &p1". The search then resumes at 1, and i=1
-				// replaces "&p1".
+				// characters at 0, giving "File is &p1". The search then resumes at 4, after the
+				// value, and i=1 replaces "&p1".
 				stringBuilder = stringBuilder.replace(
 						start, start
 								+ msg.length(), String.valueOf(substValues.get(i)));
-				fromIndex = start+1;
+				fromIndex = start + String.valueOf(substValues.get(i)).length();
 			}
 		}
 		message = stringBuilder.toString();

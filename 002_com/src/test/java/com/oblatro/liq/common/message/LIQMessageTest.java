@@ -29,5 +29,6 @@ class LIQMessageTest {
 	void formatMessageReplacesOnlyMarkers() {
 		assertEquals("Tom & Jerry: 1 of 2", MessageFormatter.formatMessage("Tom & Jerry: &p0 of &P1", 1, 2));
 		assertEquals("&p0 is missing", MessageFormatter.formatMessage("&p0 is missing"));
+		assertEquals("Rating S&P for deal ALPHA", MessageFormatter.formatMessage("Rating &p0 for deal &p1", "S&P", "ALPHA"));
 	}
 }
