@@ -10,6 +10,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.net.InetAddress;
+import java.net.URI;
 import java.net.URL;
 import java.net.UnknownHostException;
 import java.sql.Date;
@@ -96,7 +97,7 @@ public class Helper {
 			throw new LoanIQRuntimeException(message);
 		}
 
-		File result = new File(url.getFile());
+		File result = new File(URI.create(url.toString()));
 
 		return result;
 	}

@@ -6,6 +6,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.Locale;
@@ -407,15 +408,15 @@ public class ResourceLoader {
 	}
 
 	/**
-	 * Opens the file named by the path part of fileURL.
+	 * Opens the file that fileURL points at, its escapes (such as %20) undone through its URI.
 	 */
 	private void getFileStream(String fileName) {
 		try {
 			// Constructs a file instance on the basis of the passed file path.
-			File file = new File(fileURL.getFile());
+			File file = new File(fileURL.toURI());
 			// constructs a streamreader for the specified file.
 			this.fileInputStream = new FileInputStream(file);
-		} catch (FileNotFoundException ff) {
+		} catch (FileNotFoundException | URISyntaxException | IllegalArgumentException ff) {
 			// fileInputStream is left unchanged if the file cannot be opened
 		}
 	}

@@ -9,6 +9,7 @@ import com.oblatro.liq.common.file.FileHelper;
 import com.oblatro.liq.common.message.LIQMessage;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -39,6 +40,15 @@ class HelperTest {
 		assertEquals("<a/>\n", FileHelper.getFileContent(xml.get(0)));
 		FileHelper.deleteAllFiles(dir.toString());
 		assertEquals(1, dir.toFile().list().length); // the non-empty logs folder stays
+	}
+
+	@Test
+	void opensFileUnderFolderWithSpace(@TempDir Path dir) throws Exception {
+		Path rates = Files.createDirectories(dir.resolve("my conf")).resolve("rates.csv");
+		Files.writeString(rates, "a,1");
+		try (InputStream in = FileLoader.getFileStream(Helper.class.getName(), rates.toString())) {
+			assertEquals("a,1", new String(in.readAllBytes()));
+		}
 	}
 
 	@Test
