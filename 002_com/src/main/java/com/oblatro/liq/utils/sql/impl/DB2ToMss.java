@@ -18,9 +18,10 @@ public class DB2ToMss extends DB2Converter
 
 		String mss = db2Stmt.toString();
 		mss = mss.replaceAll("\\bLENGTH\\b", "LEN");
+		mss = mss.replaceAll("\\bSUBSTR\\b", "SUBSTRING");
 		// Literal replace, not replaceAll: as a regex "||" is an empty alternation that matches at
-		// every position. Both rewrites run over the whole text, quoted literals included,
-		// before parsing, so later stages see the SQL Server names. SUBSTR is left to convertFunction.
+		// every position. All three rewrites run over the whole text, quoted literals included,
+		// before parsing, so later stages see the SQL Server names.
 		mss = mss.replace("||", "+");
 
 		db2Stmt = new IString(mss);
@@ -1680,7 +1681,7 @@ public class DB2ToMss extends DB2Converter
 			{
 				DKFunc(func, parms);
 			}
-			else if (func.equals("SUBSTR"))
+			else if (func.equals("SUBSTR") || func.equals("SUBSTRING"))
 			{
 				str = s.toString();
 				str = str.replaceAll("\\bSUBSTR\\b", "SUBSTRING");
@@ -1697,7 +1698,7 @@ public class DB2ToMss extends DB2Converter
 				}
 				else
 				{
-					s.set(str);
+					s=new IString(str);
 				}
 			}
 			else if (func.equals("TABLE_NAME"))
