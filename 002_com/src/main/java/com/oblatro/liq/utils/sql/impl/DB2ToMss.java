@@ -17,8 +17,8 @@ public class DB2ToMss extends DB2Converter
 
 
 		String mss = db2Stmt.toString();
-		mss = mss.replaceAll("LENGTH", "LEN");
-		mss = mss.replaceAll("SUBSTR", "SUBSTRING");
+		mss = mss.replaceAll("\\bLENGTH\\b", "LEN");
+		mss = mss.replaceAll("\\bSUBSTR\\b", "SUBSTRING");
 		// Literal replace, not replaceAll: as a regex "||" is an empty alternation that matches at
 		// every position. All three rewrites run over the whole text, quoted literals included,
 		// before parsing, so later stages see the SQL Server names.
@@ -1391,11 +1391,11 @@ public class DB2ToMss extends DB2Converter
 
 				if ( imode==1)
 				{
-					s.set(DATEDIFF1 + DATEDIFF2 + '+' + '1');
+					s.set(LParen + DATEDIFF1 + DATEDIFF2 + '+' + '1' + RParen);
 				}
 				else
 				{
-					s.set(DATEDIFF1 + DATEDIFF2);
+					s.set(LParen + DATEDIFF1 + DATEDIFF2 + RParen);
 				}
 			}
 			else if (func.equals("DBCLOB"))
@@ -1681,10 +1681,10 @@ public class DB2ToMss extends DB2Converter
 			{
 				DKFunc(func, parms);
 			}
-			else if (func.equals("SUBSTR"))
+			else if (func.equals("SUBSTR") || func.equals("SUBSTRING"))
 			{
 				str = s.toString();
-				str = str.replaceAll("SUBSTR", "SUBSTRING");
+				str = str.replaceAll("\\bSUBSTR\\b", "SUBSTRING");
 				toSPlit = str.substring(str.indexOf("(") + 1, str.lastIndexOf(")"));
 				String[] params = toSPlit.split(",");
 
