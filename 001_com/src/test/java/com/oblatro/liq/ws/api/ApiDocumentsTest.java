@@ -41,6 +41,25 @@ class ApiDocumentsTest {
     }
 
     @Test
+    void buildsACreateTradeWithABrokerThatValidatesAndReadsBack() throws Exception {
+        ExecuteCreateTradeDocument doc = ExecuteCreateTradeDocument.Factory.newInstance();
+        CreateTradeType trade = doc.addNewExecuteCreateTrade().addNewCreateTrade();
+        trade.setDealInternalId("D-1");
+        trade.setInvestmentType(CreateTradeType.InvestmentType.ASG);
+        trade.setIsDistressed("N");
+        trade.setVersion(VersionType.Enum.forString("1.0"));
+        BrokerType broker = trade.addNewBroker();
+        broker.setBroker("BRK-7");
+        broker.setBrokerFee(new java.math.BigDecimal("12.50"));
+        broker.setVersion(VersionType.Enum.forString("1.0"));
+        assertEquals(List.of(), errors(doc));
+
+        BrokerType back = ExecuteCreateTradeDocument.Factory.parse(doc.xmlText()).getExecuteCreateTrade().getCreateTrade().getBroker();
+        assertEquals("BRK-7", back.getBroker());
+        assertEquals(new java.math.BigDecimal("12.50"), back.getBrokerFee());
+    }
+
+    @Test
     void parsesAResponseIntoTypedObjects() throws Exception {
         String xml = "<api:executeAboutResponse xmlns:api='" + NS + "'><AboutResponse success='true' messageID='m-1'>"
             + "<AboutInfo version='7.6' dbms='ORACLE' timeout='60'/><Messages><Message>first</Message><Message>second</Message></Messages>"
