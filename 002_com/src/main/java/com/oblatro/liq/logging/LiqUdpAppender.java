@@ -260,9 +260,10 @@ public class LiqUdpAppender extends AbstractAppender {
     // characters. Longer values are not cut.
     String header = String.format("[%-12s:%-9s] ", appID, Thread.currentThread().getName());
     msg = header+msg;
-    boolean ok =  writer.write(msg);
+    boolean ok =  writer != null && writer.write(msg);
     if (!ok) {
-      // A failed send is echoed to stderr so the message still appears somewhere.
+      // A failed send, or no writer while the logger is down, is echoed to stderr so the message
+      // still appears somewhere.
       System.err.println("log4j:ERROR "+msg);
     }
   }

@@ -17,6 +17,7 @@ import org.apache.logging.log4j.Logger;
 import org.apache.logging.log4j.core.Appender;
 import org.apache.logging.log4j.core.LoggerContext;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.appender.ConsoleAppender;
 import org.apache.logging.log4j.core.appender.FileAppender;
 import org.apache.logging.log4j.core.config.Configuration;
 import org.apache.logging.log4j.core.config.Configurator;
@@ -189,7 +190,22 @@ public class LoggerUtils {
             pattern = "[%-5p] %m%n";
         }
         Logger root = org.apache.logging.log4j.LogManager.getRootLogger();
-
+        LoggerContext logContext = (LoggerContext) LogManager.getContext(false);
+        LoggerConfig rootConfig = logContext.getConfiguration().getLoggerConfig(root.getName());
+        // The console appender replaces every appender the root logger had.
+        for (String name : new ArrayList<String>(rootConfig.getAppenders().keySet())) {
+            rootConfig.removeAppender(name);
+        }
+        ConsoleAppender ca = ConsoleAppender.newBuilder()
+                .withName("console-appender")
+                .withLayout(PatternLayout.newBuilder().withPattern(pattern).build())
+                .setConfiguration(logContext.getConfiguration())
+                .build();
+        ca.start();
+        logContext.getConfiguration().addAppender(ca);
+        rootConfig.addAppender(ca, null, null);
+        // Also pushes the changed root config to the live loggers.
+        Configurator.setLevel(root.getName(), level);
     }
 
 

@@ -4,18 +4,26 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 
+import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.impl.Log4jLogEvent;
+import org.apache.logging.log4j.core.layout.PatternLayout;
+import org.apache.logging.log4j.message.SimpleMessage;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,11 +44,15 @@ class LiqUdpAppenderTest {
     static void startLogger() throws IOException {
         logger = new DatagramSocket(0, InetAddress.getLoopbackAddress());
         logger.setSoTimeout(5000);
-        Path portdaem = Files.writeString(dir.resolve("portdaem"), "#!/bin/sh\nLOGGER_PORT=" + logger.getLocalPort()
-                + " exec " + Path.of("../stubs/portdaem").toAbsolutePath() + " \"$@\"\n");
-        portdaem.toFile().setExecutable(true);
+        portdaem(dir, logger.getLocalPort());
         System.setProperty("server.dir", dir.toString());
         assertTrue(LoggerUtils.configureLogging("com/oblatro/liq/logging/udp.xml"));
+    }
+
+    static void portdaem(Path dir, int port) throws IOException {
+        Path portdaem = Files.writeString(dir.resolve("portdaem"), "#!/bin/sh\nLOGGER_PORT=" + port
+                + " exec " + Path.of("../stubs/portdaem").toAbsolutePath() + " \"$@\"\n");
+        portdaem.toFile().setExecutable(true);
     }
 
     @AfterAll
@@ -97,5 +109,41 @@ class LiqUdpAppenderTest {
         String text = receive();
         assertEquals(3999, text.length());
         assertTrue(text.endsWith("xx.."));
+    }
+
+    /** While portdaem reports the logger down the event goes to stderr; once it is up, the next one is sent. */
+    @Test
+    void echoesAnEventToStderrWhileTheLoggerIsDown(@TempDir Path other) throws IOException {
+        DatagramSocket free = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+        int port = free.getLocalPort();
+        free.close();
+        portdaem(other, port);
+        LiqUdpAppender appender = new LiqUdpAppender("down", null,
+                PatternLayout.newBuilder().withPattern("%-5p %c - %m%n").build());
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setProperty("server.dir", other.toString());
+        try (DatagramSocket up = new DatagramSocket(null)) {
+            System.setErr(new PrintStream(printed, true));
+            appender.append(event("while down"));
+            System.setErr(err);
+            assertTrue(printed.toString().endsWith("log4j:ERROR " + header("LiqUdpAppender") + "INFO  b10 - while down\n"
+                    + System.lineSeparator()), printed.toString());
+            up.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+            up.setSoTimeout(5000);
+            appender.append(event("once up"));
+            DatagramPacket packet = new DatagramPacket(new byte[8192], 8192);
+            up.receive(packet);
+            assertEquals(header("LiqUdpAppender") + "INFO  b10 - once up\n",
+                    text(Arrays.copyOf(packet.getData(), packet.getLength())));
+        } finally {
+            System.setErr(err);
+            System.setProperty("server.dir", dir.toString());
+        }
+    }
+
+    static LogEvent event(String message) {
+        return Log4jLogEvent.newBuilder().setLoggerName("b10").setLevel(Level.INFO)
+                .setMessage(new SimpleMessage(message)).build();
     }
 }

@@ -3,8 +3,10 @@ package com.oblatro.liq.logging;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -13,11 +15,13 @@ import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.apache.logging.log4j.core.appender.WriterAppender;
+import org.apache.logging.log4j.core.config.Configurator;
+import org.apache.logging.log4j.core.config.NullConfiguration;
 import org.apache.logging.log4j.core.layout.PatternLayout;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** B12: configureLogging, logToFile, addAppender/removeAppender and logException. */
+/** B12: configureLogging, logToFile, addAppender/removeAppender, configureRootLogger and logException. */
 class LoggerUtilsTest {
 
     @Test
@@ -48,5 +52,22 @@ class LoggerUtilsTest {
         String api = Files.readString(dir.resolve("api.log"));
         assertTrue(api.contains("- to file") && api.contains("- both") && api.contains("- api only"), api);
         assertEquals(2, api.split("Exception \\(logException\\).*\\n.*b12 disk full").length, api);
+    }
+
+    @Test
+    void configureRootLoggerPrintsOnTheConsoleInThePattern() {
+        // Stops the console appenders of the current configuration, so the new one opens System.out as set below.
+        Configurator.reconfigure(new NullConfiguration());
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            LoggerUtils.configureRootLogger(Level.DEBUG, "%m%n");
+            LogManager.getLogger("b12").debug("to console");
+        } finally {
+            System.setOut(out);
+            Configurator.reconfigure(new NullConfiguration());
+        }
+        assertEquals("to console\n", printed.toString());
     }
 }
