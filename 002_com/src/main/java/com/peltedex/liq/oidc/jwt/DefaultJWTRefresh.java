@@ -70,11 +70,7 @@ public class DefaultJWTRefresh implements IJWTRefresh {
 			throw new RuntimeException("Failed to get Access Token");
 		}
 		
-		// An error reply (RFC 6749, 5.2) has a status other than 2xx and is not read as a token.
-		if (!response.indicatesSuccess()) {
-			logger.error("Token endpoint error reply: " + response.getStatusCode() + " " + response.getContent());
-			throw new RuntimeException("Failed to get Access Token");
-		}
+		requireSuccess(response);
 
 		try {
 			result = getObjectFromJson(response.getContent(), DefaultJwtRefreshResult.class);
@@ -126,11 +122,7 @@ public class DefaultJWTRefresh implements IJWTRefresh {
 			throw new RuntimeException("Failed to get Access Token");
 		}
 
-		// An error reply (RFC 6749, 5.2) has a status other than 2xx and is not read as a token.
-		if (!response.indicatesSuccess()) {
-			logger.error("Token endpoint error reply: " + response.getStatusCode() + " " + response.getContent());
-			throw new RuntimeException("Failed to get Access Token");
-		}
+		requireSuccess(response);
 
 		try {
 			result = getObjectFromJson(response.getContent(), DefaultJwtRefreshResult.class);
@@ -143,6 +135,14 @@ public class DefaultJWTRefresh implements IJWTRefresh {
 			throw new RuntimeException("Failed to get Access Token");
 		}
 		return result;
+	}
+
+	/** An error reply (RFC 6749, 5.2) has a status other than 2xx and is not read as a token. */
+	private void requireSuccess(HTTPResponse response) {
+		if (!response.indicatesSuccess()) {
+			logger.error("Token endpoint error reply: " + response.getStatusCode() + " " + response.getContent());
+			throw new RuntimeException("Failed to get Access Token");
+		}
 	}
 
 	private void validate(IJWTRefreshConfig config) {
