@@ -269,10 +269,10 @@ public class Helper {
 	 */
 	public static void writeMessage(String data, File file, boolean dateTimeRequired) {
 		BufferedWriter out = null;
-		byte[] dataBuffer;
+		char[] dataBuffer;
 
 		try {
-			dataBuffer = data.getBytes();
+			dataBuffer = data.toCharArray();
 			// Opened in append mode, so existing content is kept.
 			out = new BufferedWriter(new FileWriter(file, true));
 

@@ -11,6 +11,7 @@ import com.oblatro.liq.common.message.LIQMessage;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -40,6 +41,15 @@ class HelperTest {
 		assertEquals("<a/>\n", FileHelper.getFileContent(xml.get(0)));
 		FileHelper.deleteAllFiles(dir.toString());
 		assertEquals(1, dir.toFile().list().length); // the non-empty logs folder stays
+	}
+
+	@Test
+	void writeMessageKeepsNonAsciiCharacters(@TempDir Path dir) throws Exception {
+		File report = dir.resolve("report.txt").toFile();
+		String data = "Caf\u00e9 \u20ac";
+		Helper.writeMessage(data, report);
+		// as the platform charset can carry it (FileWriter writes with that charset)
+		assertEquals(new String(data.getBytes(), Charset.defaultCharset()), Files.readString(report.toPath(), Charset.defaultCharset()));
 	}
 
 	@Test
