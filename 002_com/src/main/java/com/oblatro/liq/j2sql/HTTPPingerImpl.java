@@ -38,6 +38,8 @@ public class HTTPPingerImpl implements HTTPPinger, LiqMessageHandler,
 
     ScheduledFuture<?> pingFuture = null;
 
+    private LiqMessages unsent = null;
+
     LinkedBlockingQueue<LiqMessage> outbound = new LinkedBlockingQueue<LiqMessage>(
             100);
 
@@ -121,23 +123,29 @@ public class HTTPPingerImpl implements HTTPPinger, LiqMessageHandler,
                 OutputStream out = conn.getOutputStream();
                 OutputStreamWriter writer = new OutputStreamWriter(out, "UTF8");
 
-                LiqMessages messages = null;
+                LiqMessages messages = unsent;
 
                 LiqMessage m = outbound.poll();
                 if (m != null) {
-                    messages = new LiqMessages();
+                    if (messages == null) {
+                        messages = new LiqMessages();
+                    }
                     messages.add(m);
                     while ((m = outbound.poll()) != null) {
                         messages.add(m);
 
                     }
-                } else {
+                } else if (messages == null) {
                     messages = EmptyMessages;
+                }
+                if (messages != EmptyMessages) {
+                    unsent = messages;
                 }
 
                 LiqMessageUtils.marshal(messages, writer);
 
                 InputStream in = conn.getInputStream();
+                unsent = null;
                 InputStreamReader reader = new InputStreamReader(in, "UTF8");
 
                 messages = LiqMessageUtils.unmarshall(reader);

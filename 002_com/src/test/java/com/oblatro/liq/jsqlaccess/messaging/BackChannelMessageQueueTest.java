@@ -2,14 +2,18 @@ package com.oblatro.liq.jsqlaccess.messaging;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.oblatro.liq.j2sql.HTTPPingerImpl;
 import com.oblatro.liq.j2sql.SqlTypes;
 import com.oblatro.liq.j2sql.XMLServletConnection;
 import com.oblatro.liq.j2sql.model.SqlParameter;
 import com.oblatro.liq.j2sql.model.SqlRequest;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.StringReader;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -72,6 +76,34 @@ class BackChannelMessageQueueTest {
         } finally {
             pinger.stopPing();
             server.shutdown();
+        }
+    }
+
+    @Test
+    void pingerSendsAgainWhatAFailedPollTook() throws Exception {
+        BlockingQueue<String> bodies = new LinkedBlockingQueue<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", x -> {
+            bodies.add(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] reply = "<liq-messages/>".getBytes(StandardCharsets.UTF_8);
+            // the first poll is refused, as by a server that is restarting
+            x.sendResponseHeaders(bodies.size() == 1 ? 503 : 200, reply.length);
+            x.getResponseBody().write(reply);
+            x.close();
+        });
+        server.start();
+        HTTPPingerImpl pinger = new HTTPPingerImpl("http://127.0.0.1:" + server.getAddress().getPort() + "/jsql/JSQLServlet", 1);
+        try {
+            LiqMessage m = new LiqMessage();
+            m.setType("receipt");
+            m.setBody("got rates updated");
+            pinger.sendMessage(m);
+            pinger.startPing();
+            assertTrue(bodies.poll(10, TimeUnit.SECONDS).contains("got rates updated"));
+            assertTrue(bodies.poll(10, TimeUnit.SECONDS).contains("got rates updated"));
+        } finally {
+            pinger.stopPing();
+            server.stop(0);
         }
     }
 
