@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.oblatro.liq.j2sql.message.SqlMessageSqlResult;
+import com.oblatro.liq.j2sql.model.CommunicationHelper;
 import com.oblatro.liq.j2sql.model.SqlParameter;
 import com.oblatro.liq.j2sql.model.SqlRequest;
 
@@ -67,6 +68,14 @@ class XMLServletConnectionTest {
         assertEquals("SqlResult[{\"1\"}]", conn.handleRequest(insert).getSqlResult().toString());
         byte[] read = (byte[]) conn.handleRequest(request(1006, "doc")).getSqlResult().getRows()[0].getCells()[0].getValue();
         assertArrayEquals(new byte[] { 0, 1, 2, -1 }, read);
+    }
+
+    @Test
+    void encodedTextKeepsCharactersBeyondFFFF() {
+        SqlParameter p = new SqlParameter(SqlTypes.STRING);
+        p.encoded = true;
+        p.setText(CommunicationHelper.encode("rates \uD83D\uDCC8 up"));
+        assertEquals("rates \uD83D\uDCC8 up", p.getStringValue());
     }
 
     @Test

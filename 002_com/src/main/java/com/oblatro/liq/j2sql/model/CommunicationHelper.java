@@ -73,7 +73,7 @@ public class CommunicationHelper
             else
             {
                 // replace any character outside the allowed ranges with a replaceable string
-                String hexCode = Integer.toHexString(in.codePointAt(i)).toUpperCase();
+                String hexCode = Integer.toHexString(current).toUpperCase();
                 String hexCodeWithAllLeadingZeros = "0000" + hexCode;
                 // Keeps the last four digits, e.g. "1F" becomes "0000001F" and then "001F".
                 String hexCodeWithLeadingZeros = hexCodeWithAllLeadingZeros.substring(hexCodeWithAllLeadingZeros.length() - 4);
