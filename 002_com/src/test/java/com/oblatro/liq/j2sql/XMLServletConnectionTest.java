@@ -2,12 +2,16 @@ package com.oblatro.liq.j2sql;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.oblatro.liq.j2sql.message.SqlMessageSqlResult;
 import com.oblatro.liq.j2sql.model.CommunicationHelper;
+import com.oblatro.liq.j2sql.model.SqlHostVar;
 import com.oblatro.liq.j2sql.model.SqlParameter;
 import com.oblatro.liq.j2sql.model.SqlRequest;
+
+import java.sql.SQLException;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -76,6 +80,16 @@ class XMLServletConnectionTest {
         p.encoded = true;
         p.setText(CommunicationHelper.encode("rates \uD83D\uDCC8 up"));
         assertEquals("rates \uD83D\uDCC8 up", p.getStringValue());
+    }
+
+    @Test
+    void unparseableDateParameterIsAnSqlError() {
+        SqlParameter p = new SqlParameter(SqlTypes.STRING);
+        p.setStringValue("31.12.2024");
+        SqlHostVar var = new SqlHostVar();
+        var.setType(SqlHostVar.SQL_TYP_DATE);
+        var.setIndex(1);
+        assertThrows(SQLException.class, () -> p.provideValue(var, null));
     }
 
     @Test

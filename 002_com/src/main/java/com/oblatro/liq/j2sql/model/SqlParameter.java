@@ -82,7 +82,11 @@ public class SqlParameter implements Serializable
             case SqlHostVar.SQL_TYP_DATE:
                 // With a ParsePosition, parse does not throw. The text must begin with a
                 // yyyy-MM-dd date, and anything after the date is ignored.
-                Date utilDate = dateFormat.parse(this.getStringValue(), new ParsePosition(0));
+                Date utilDate = ((SimpleDateFormat) dateFormat.clone()).parse(this.getStringValue(), new ParsePosition(0));
+                if (utilDate == null)
+                {
+                    throw new SQLException("Unparseable date value: " + this.getStringValue());
+                }
                 ps.setObject(var.getIndex(), new java.sql.Date(utilDate.getTime()), java.sql.Types.DATE);
                 break;
             case SqlHostVar.SQL_TYP_FLOAT:
