@@ -186,7 +186,7 @@ public abstract class LiqLoggerWriter {
   }
 
 
-  public boolean write(String s) {
+  public synchronized boolean write(String s) {
     boolean rv = true;
 
     // Setup time
