@@ -108,8 +108,14 @@ public class LiqMailslotWriter extends LiqLoggerWriter {
     if (local_out ==  null)
       return;
 
-    local_out.write(buff, 0, len);
-    local_out.flush();
+    try {
+      local_out.write(buff, 0, len);
+      local_out.flush();
+    } catch (IOException e) {
+      close();
+      out = null;
+      throw e;
+    }
   }
 
 

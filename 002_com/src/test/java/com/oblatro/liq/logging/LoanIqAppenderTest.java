@@ -1,8 +1,10 @@
 package com.oblatro.liq.logging;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -10,6 +12,7 @@ import java.util.Arrays;
 
 import org.apache.logging.log4j.LogManager;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.oblatro.liq.utils.log.LoggerUtils;
 
@@ -32,5 +35,18 @@ class LoanIqAppenderTest {
         } finally {
             Files.deleteIfExists(slot);
         }
+    }
+
+    /** A write on a broken stream fails, and the next one opens the slot again. */
+    @Test
+    void reopensTheSlotAfterAFailedWrite(@TempDir Path dir) throws IOException {
+        LiqMailslotWriter writer = new LiqMailslotWriter();
+        writer.mailslotName = dir.resolve("Logger_1").toString();
+        writer.out = new FileOutputStream(dir.resolve("broken").toFile());
+        writer.out.close();
+        assertFalse(writer.write("lost"));
+        assertTrue(writer.write("sent"));
+        writer.close();
+        assertEquals("sent", LiqUdpAppenderTest.text(Files.readAllBytes(dir.resolve("Logger_1"))));
     }
 }
