@@ -118,8 +118,10 @@ public abstract class LoanIqAppender extends AbstractAppender {
   }
 
   public void append(LogEvent event) {
-    if (writer == DefaultWriter)
-      activateOptions();
+    synchronized (this) {
+      if (writer == DefaultWriter)
+        activateOptions();
+    }
 
     // Decoded with the platform default charset before the writer re-encodes it with its own
     // charset.
