@@ -463,7 +463,7 @@ public class LoggerUtils {
         fa.start();
 
         logContext.getConfiguration().addAppender(fa);
-        logContext.getRootLogger().addAppender(logContext.getConfiguration().getAppender(fa.getName()));
+        logContext.getRootLogger().addAppender(fa);
 
         // Pushes the changed configs to the live loggers; without it they keep their old
         // appenders.
@@ -490,7 +490,7 @@ public class LoggerUtils {
         // root logger and every logger inheriting from it.
         LoggerContext logContext = (LoggerContext) LogManager.getContext(false);
         logContext.getConfiguration().addAppender(appnder);
-        logContext.getRootLogger().addAppender(logContext.getConfiguration().getAppender(appnder.getName()));
+        logContext.getRootLogger().addAppender(appnder);
 
         logContext.updateLoggers();
         Configurator.setLevel(org.apache.logging.log4j.LogManager.getRootLogger().getName(), level);
@@ -547,6 +547,7 @@ public class LoggerUtils {
     public static Map<String, Level> addAppenderToAllLogs(AbstractAppender  appender, Level level) {
 
         Map<String, Level> savedLevelMap = new HashMap<String, Level>();
+        Map<LoggerConfig, Level> configLevels = new HashMap<LoggerConfig, Level>();
 
         LoggerContext logContext = (LoggerContext) LogManager.getContext(false);
 
@@ -559,8 +560,11 @@ public class LoggerUtils {
             Configuration config = logContext.getConfiguration();
 
             LoggerConfig loggerConfig = config.getLoggerConfig(eachLogger.getName());
-            // Stores the config's level just before it is overwritten, keyed by logger name.
-            savedLevelMap.put(eachLogger.getName(), loggerConfig.getLevel());
+            // Stores the config's level from before its first overwrite, keyed by logger name.
+            if (!configLevels.containsKey(loggerConfig)) {
+                configLevels.put(loggerConfig, loggerConfig.getLevel());
+            }
+            savedLevelMap.put(eachLogger.getName(), configLevels.get(loggerConfig));
             loggerConfig.setLevel(level);
             // Each config gets the appender filtered at the same level. It is started once, after
             // all configs hold it.

@@ -10,6 +10,9 @@ import java.io.PrintStream;
 import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.LogManager;
@@ -52,6 +55,50 @@ class LoggerUtilsTest {
         String api = Files.readString(dir.resolve("api.log"));
         assertTrue(api.contains("- to file") && api.contains("- both") && api.contains("- api only"), api);
         assertEquals(2, api.split("Exception \\(logException\\).*\\n.*b12 disk full").length, api);
+    }
+
+    /** A file or appender added under the name of an earlier one gets the events, not the earlier one. */
+    @Test
+    void anAppenderAddedAgainUnderTheSameNameGetsTheEvents(@TempDir Path dir) throws Exception {
+        Logger log = LogManager.getLogger("b12");
+        assertTrue(LoggerUtils.logToFile(dir.resolve("first.log").toString(), "INFO"));
+        assertTrue(LoggerUtils.logToFile(dir.resolve("second.log").toString(), "INFO"));
+        log.info("to second");
+        StringWriter first = new StringWriter();
+        StringWriter second = new StringWriter();
+        WriterAppender appender = WriterAppender.createAppender(
+                PatternLayout.newBuilder().withPattern("%m%n").build(), null, first, "again", false, true);
+        appender.start();
+        LoggerUtils.addAppender(appender, Level.INFO);
+        LoggerUtils.removeAppender("again");
+        appender = WriterAppender.createAppender(
+                PatternLayout.newBuilder().withPattern("%m%n").build(), null, second, "again", false, true);
+        appender.start();
+        LoggerUtils.addAppender(appender, Level.INFO);
+        log.info("to the new one");
+        LoggerUtils.removeAppender("again");
+
+        assertEquals("", Files.readString(dir.resolve("first.log")));
+        assertTrue(Files.readString(dir.resolve("second.log")).contains("- to second"));
+        assertEquals("", first.toString());
+        assertEquals("to the new one\n", second.toString());
+    }
+
+    /** Loggers that share one config all get its level from before the call, the root logger too. */
+    @Test
+    void addAppenderToAllLogsReturnsTheLevelsFromBeforeTheCall() {
+        Configurator.reconfigure(new NullConfiguration());
+        try {
+            Configurator.setLevel(LogManager.ROOT_LOGGER_NAME, Level.WARN);
+            LogManager.getLogger("b12.shared");
+            WriterAppender appender = WriterAppender.createAppender(
+                    PatternLayout.newBuilder().withPattern("%m%n").build(), null, new StringWriter(), "all", false, true);
+            Map<String, Level> saved = LoggerUtils.addAppenderToAllLogs(appender, Level.DEBUG);
+            assertEquals(Level.WARN, saved.get("b12.shared"));
+            assertEquals(Set.of(Level.WARN), new HashSet<Level>(saved.values()), saved.toString());
+        } finally {
+            Configurator.reconfigure(new NullConfiguration());
+        }
     }
 
     @Test
