@@ -35,6 +35,7 @@ public class LoggerWriter extends Writer {
 
     @Override
     public void close() throws IOException {
+        doFlush();
     }
 
     @Override

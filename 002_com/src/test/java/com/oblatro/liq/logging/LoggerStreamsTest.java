@@ -43,4 +43,23 @@ class LoggerStreamsTest {
         }
         assertEquals("WARN from stream|WARN a|WARN b|INFO from writer|ERROR line one|ERROR line two|", events.toString());
     }
+
+    /** Closing logs the text written since the last flush or line end. */
+    @Test
+    void closeLogsTheTextNotYetLogged() throws IOException {
+        StringWriter events = new StringWriter();
+        WriterAppender appender = WriterAppender.createAppender(
+                PatternLayout.newBuilder().withPattern("%p %m|").build(), null, events, "b13close", false, true);
+        appender.start();
+        LoggerUtils.addAppender(appender, Level.INFO);
+        Logger log = LogManager.getLogger("b13");
+        try {
+            Writer writer = new LoggerWriter(log, Level.INFO);
+            writer.write("writer tail");
+            writer.close();
+        } finally {
+            LoggerUtils.removeAppender("b13close");
+        }
+        assertEquals("INFO writer tail|", events.toString());
+    }
 }
