@@ -45,6 +45,12 @@ public class CaseMap<T> extends  AbstractMap<String, T> {
 	            return true;
 	        return false;
 	    }
+
+	    public int hashCode() {
+	        String k = lower(getKey());
+	        T v = getValue();
+	        return (k==null ? 0 : k.hashCode()) ^ (v==null ? 0 : v.hashCode());
+	    }
 	    
 	    public String toString() {
 	    		return new StringBuilder("[").append(getKey()).append("=").append(getValue()).append("]").toString();

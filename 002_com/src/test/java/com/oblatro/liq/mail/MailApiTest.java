@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetupTest;
+import com.oblatro.liq.infrastructure.ini.CaseInsensitiveMap;
 
 import jakarta.mail.Message;
 import jakarta.mail.internet.MimeMessage;
@@ -65,5 +66,15 @@ class MailApiTest {
 		mail.put(MailApi.FROM, "liq@example.com");
 		mail.put(MailApi.TO_LIST, "a@example.com");
 		assertInstanceOf(jakarta.mail.MessagingException.class, assertThrows(MailApiException.class, () -> MailApi.sendMail(mail)).getCause());
+	}
+
+	/** The mail fields map: maps equal but for key case have one hash code, the same on every call. */
+	@Test
+	void mailFieldsHashLikeTheyCompare() {
+		CaseInsensitiveMap<Object> upper = new CaseInsensitiveMap<Object>(Map.of("Mail.Host", "127.0.0.1"));
+		CaseInsensitiveMap<Object> lower = new CaseInsensitiveMap<Object>(Map.of("mail.host", "127.0.0.1"));
+		assertEquals(upper, lower);
+		assertEquals(upper.hashCode(), upper.hashCode());
+		assertEquals(upper.hashCode(), lower.hashCode());
 	}
 }
