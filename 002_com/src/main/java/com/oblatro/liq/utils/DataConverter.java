@@ -1,5 +1,6 @@
 package com.oblatro.liq.utils;
 
+import java.sql.Timestamp;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
@@ -44,14 +45,13 @@ public class DataConverter {
 		log("timeValue:"+text);
 		return null;
 	}
-	static SimpleDateFormat tspFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.zzzzzz");
 	public static Object timestampValue(String text) {
 	
 		log("timestampValue:"+text);
 
 		try {
-			return tspFormat.parse(text);
-		} catch (ParseException e) {
+			return Timestamp.valueOf(text);
+		} catch (IllegalArgumentException e) {
 			return null;
 		}
 	}

@@ -9,6 +9,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
 
+import com.oblatro.liq.utils.DataConverter;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.sqlite.SQLiteDataSource;
@@ -53,6 +55,26 @@ class SQLiteConnectionWrapperTest {
             assertEquals(rs.getTimestamp(2), rs.getTimestamp("upd"));
             assertEquals(rs.getObject(1), rs.getObject("eff"));
             assertEquals(Date.valueOf("2024-02-29"), rs.getDate("eff"));
+        }
+    }
+
+    /** The six-digit text that setObject stores for a Timestamp converts back to it through DataConverter. */
+    @Test
+    void storedTimestampTextConvertsBack(@TempDir Path dir) throws Exception {
+        SQLiteDataSource sqlite = new SQLiteDataSource();
+        sqlite.setUrl("jdbc:sqlite:" + dir.resolve("t.db"));
+        Timestamp at = Timestamp.valueOf("2024-02-29 13:45:01.5");
+        try (Connection conn = new SQLiteConnectionWrapper().wrapDataSource(sqlite).getConnection()) {
+            conn.createStatement().execute("create table t (ts TIMESTAMP)");
+            PreparedStatement insert = conn.prepareStatement("insert into t values (?)");
+            insert.setObject(1, at);
+            insert.executeUpdate();
+        }
+        try (Connection raw = sqlite.getConnection()) {
+            ResultSet rs = raw.createStatement().executeQuery("select ts from t");
+            rs.next();
+            assertEquals("2024-02-29 13:45:01.500000", rs.getString(1));
+            assertEquals(at, DataConverter.timestampValue(rs.getString(1)));
         }
     }
 }
