@@ -337,8 +337,10 @@ public abstract class DB2Converter implements SqlConverter {
                out.append(w.toString()).append(endl).append(indent);
                state = state + 1;
                nest = 0;
+            } else if (isALL(w) || w.equals("(")) {
+               out.append(w.toString()).append(" ");
             } else {
-               // Words before SELECT are reported on standard error and left out of the output.
+               // Other words before SELECT are reported on standard error and left out of the output.
                System.err.println(new StringBuilder("!isSELECT(").append(w).append(")").toString());
             }
             break;

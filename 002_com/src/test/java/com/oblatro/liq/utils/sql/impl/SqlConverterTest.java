@@ -55,4 +55,11 @@ class SqlConverterTest {
 		assertEquals("SELECT ( " + days.formatted("A") + " ) - ( " + days.formatted("B") + " ) FROM T",
 				convert(new DB2ToMss(), "SELECT DAYS(A) - DAYS(B) FROM T"));
 	}
+
+	@Test
+	void formatSqlKeepsAllAfterUnion() throws Exception {
+		StringBuilder out = new StringBuilder();
+		new NoopConverter().formatSql("SELECT A FROM T UNION ALL SELECT B FROM U", out);
+		assertEquals("SELECT\n  A \nFROM\n  T \nUNION\nALL SELECT\n  B \nFROM\n  U \n", out.toString());
+	}
 }
