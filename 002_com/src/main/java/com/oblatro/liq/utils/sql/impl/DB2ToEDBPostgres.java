@@ -52,11 +52,17 @@ public class DB2ToEDBPostgres extends DB2Converter implements SqlConverter {
     db2StmtUC.upperCase();
 
     oraStmt.set("");
+    int parenNest = 0;
 
     for (int wx = 1; wx <= db2StmtUC.numWords(); wx++) {
       w.set(db2StmtUC.word(wx));
 
-      if (isUNION(w)) {
+      if (w.equals("("))
+        parenNest++;
+      else if (w.equals(")"))
+        parenNest--;
+
+      if (parenNest <= 0 && isUNION(w)) {
         // Example: in "SELECT A FROM T UNION SELECT B FROM U", UNION starts at 17, so lastX is 16
         // and the first part is characters 1 to 16.
         int lastX = (db2Stmt.indexOfWord(wx) - 1);
@@ -261,7 +267,7 @@ public class DB2ToEDBPostgres extends DB2Converter implements SqlConverter {
       // a 26 character timestamp literal (with fractional seconds)
       // is cut down to 19 characters.
 
-      String keySubString = p.toString().substring(1, p.toString().length() - 1);
+      String keySubString = p.length() > 1 ? p.toString().substring(1, p.toString().length() - 1) : "";
       // The text between the quotes of p is a key into literals, whose value is the literal
       // itself. A 26-character timestamp value is cut to its first 19 characters, the part the
       // mask covers. The map entry itself is replaced.
@@ -457,7 +463,14 @@ public class DB2ToEDBPostgres extends DB2Converter implements SqlConverter {
       isDateTimeOrTimestamp(s2, dataType);
 
       if (dataType.equals("DTE")) {
-        stmt_out.append("(").append("DATE").append("(").append(s2).append(")").append(")");
+        IString dteLead = new IString();
+        IString dteAlias = new IString();
+        if (isGROUP(s2.word(1))) {
+          dteLead.set(s2.words(1, 2));
+          s2.set(s2.removeWords(1, 2));
+        }
+        getAlias(s2, dteAlias);
+        stmt_out.append(dteLead).append(" ").append("(").append("DATE").append("(").append(s2).append(")").append(")").append(" ").append(dteAlias);
       } else if (list.indexOf("GROUP") > 0 && list.indexOf("_AMT_") > list.indexOf("GROUP")) {
         stmt_out.append(s2);
       } else if (isAmountType(s2)) {
@@ -682,9 +695,10 @@ public class DB2ToEDBPostgres extends DB2Converter implements SqlConverter {
     IString[] parm = new IString[16];
 
     // s is rewritten in place and returned. The name is the upper-cased text before the first '('.
-    // When there is no name, s is returned unchanged.
+    // When there is no name, s is returned unchanged. parms runs to the last ')', so nested calls
+    // stay whole.
     func = s.getCharsUpto('(');
-    parms = s.getCharsBetween('(', ')');
+    parms = s.subString(s.indexOf('(') + 1, noneg(s.lastIndexOf(')') - s.indexOf('(') - 1));
     s.getCharsAfter('(').getCharsAfter(')');
 
     func.stripTrailing();
@@ -828,7 +842,11 @@ public class DB2ToEDBPostgres extends DB2Converter implements SqlConverter {
         parm[2] = parms.getCharsAfter(',');
         parm[3] = parm[2].getCharsAfter(',');
         parm[2] = parm[2].getCharsUpto(',');
-        s.set(TRUNC, LParen, parm[1].strip(), CommaString, parm[3].strip(), RParen);
+        parm[3].strip();
+        if (parm[3].isEmpty())
+          s.set(TRUNC, LParen, parm[1].strip(), RParen);
+        else
+          s.set(TRUNC, LParen, parm[1].strip(), CommaString, parm[3], RParen);
         break;
       case "DEGREES":
         // FUNCTION: DEGREES(expression)
@@ -1120,8 +1138,8 @@ public class DB2ToEDBPostgres extends DB2Converter implements SqlConverter {
         DKFunc(func, parms);
         break;
       case "TIME":
-        // TIME(x) takes the same TRUNC form as DATE.
-        s.set(TRUNC, LParen, parms, RParen);
+        // TIME(x) becomes TO_CHAR( x , 'HH24:MI:SS' ), the time of day.
+        s.set("TO_CHAR ( ", parms, " , 'HH24:MI:SS' )");
         break;
       case "TIMESTAMP":
         DKFunc(func, parms);
@@ -1575,7 +1593,7 @@ public class DB2ToEDBPostgres extends DB2Converter implements SqlConverter {
     int cp;
     int wp, wc;
     IString func;
-    String ALPHA = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
+    String ALPHA = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789_";
     boolean inStr = false;
 
     newExpr.reset();
@@ -1605,9 +1623,13 @@ public class DB2ToEDBPostgres extends DB2Converter implements SqlConverter {
         func = new IString();
         wc = 0;
 
-        // The call ends at the first ")" word after the name.
-        for (wc = (wp + 2); !expr.word(wc).equals(")"); wc++)
-          ;
+        // The call ends at the ")" word that closes its "(".
+        int depth = 0;
+        for (wc = (wp + 2); (depth > 0 && wc < expr.numWords()) || !expr.word(wc).equals(")"); wc++)
+          if (expr.word(wc).equals("("))
+            depth++;
+          else if (expr.word(wc).equals(")"))
+            depth--;
 
         func.set(expr.words(wp, (wc - wp) + 1));
 

@@ -62,4 +62,10 @@ class SqlConverterTest {
 		new NoopConverter().formatSql("SELECT A FROM T UNION ALL SELECT B FROM U", out);
 		assertEquals("SELECT\n  A \nFROM\n  T \nUNION\nALL SELECT\n  B \nFROM\n  U \n", out.toString());
 	}
+
+	@Test
+	void edbDateColumnKeepsAliasAndGroupByOutsideDate() {
+		assertEquals("SELECT (DATE(A_DTE_X )) AS D FROM T GROUP BY (DATE(A_DTE_X))",
+				convert(new DB2ToEDBPostgres(), "SELECT A_DTE_X AS D FROM T GROUP BY A_DTE_X"));
+	}
 }
