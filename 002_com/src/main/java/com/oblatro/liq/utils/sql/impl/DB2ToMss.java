@@ -1099,7 +1099,7 @@ public class DB2ToMss extends DB2Converter
 
 	/**
 	 * Translates one select-list item. Literals pass through. A trailing "AS alias", or a last
-	 * word that is not ")" or a day unit, is set aside as the alias and appended after the
+	 * word that is not ")" or a date unit, is set aside as the alias and appended after the
 	 * translated expression.
 	 */
 	void convertColumn(IString s1, IString s2)
@@ -1124,7 +1124,7 @@ public class DB2ToMss extends DB2Converter
 			colAlias.set(colAlias, s1.subString(s1.indexOfWord(nw - 1)));
 			s1.set(s1.subString(1, s1.indexOfWord(nw - 1) - 1));
 		}
-		else if (nw > 1 && !s1.word(nw).equals(")") && !isDAYS(s1.word(nw)))
+		else if (nw > 1 && !s1.word(nw).equals(")") && !isDATECalc(s1.word(nw)))
 		{
 			colAlias.set(colAlias, s1.subString(s1.indexOfWord(nw)));
 			s1.set(s1.subString(1, s1.indexOfWord(nw) - 1));
@@ -1148,7 +1148,7 @@ public class DB2ToMss extends DB2Converter
 			convertColumn(s1.subString(begstr, noneg(slen)), newstr);
 			s2.set("( ", newstr, " )");
 		}
-		else if (s1.numWords() > 2 && isDAYS(s1.word(s1.numWords())))
+		else if (s1.numWords() > 2 && isDATECalc(s1.word(s1.numWords())))
 			xlateDateCalcs(s1, s2);
 		else if (isArithmeticExpression(s1, ops, isDateExpression))
 		{
@@ -1408,9 +1408,9 @@ public class DB2ToMss extends DB2Converter
 				parm[2] = parms.getCharsAfter(',');
 				parm[3] = parm[2].getCharsAfter(',');
 				parm[2] = parm[2].getCharsUpto(',');
-				// DECIMAL(x, p, s): the precision parm[2] is dropped, and only the expression and
-				// scale go to TRUNC.
-				s.set(TRUNC + LParen + parm[1].strip() + comma + parm[3].strip() + RParen);
+				// DECIMAL(x, p, s): the precision parm[2] is dropped, and the expression is cut to
+				// scale s (0 when absent) by ROUND with a non-zero third argument, which truncates.
+				s.set("ROUND" + LParen + parm[1].strip() + comma + (parm[3].strip().equals("") ? "0" : parm[3]) + comma + "1" + RParen);
 			}
 			else if (func.equals("DEGREES"))
 			{
@@ -1534,7 +1534,7 @@ public class DB2ToMss extends DB2Converter
 				{
 					parms.set(" GETDATE ( ) ");
 				}
-				s.set("DATEPART" + LParen + "MILLISECOND" + comma + parms + RParen);
+				s.set("DATEPART" + LParen + "MICROSECOND" + comma + parms + RParen);
 			}
 			else if (func.equals("MIDNIGHT_SECONDS"))
 			{
@@ -1554,8 +1554,8 @@ public class DB2ToMss extends DB2Converter
 			{
 				parm[1] = parms.getCharsUpto(',');
 				parm[2] = parms.getCharsAfter(',');
-				// MOD(a, b) becomes a % b with no surrounding parentheses.
-				s.set(parm[1].strip(), '%', parm[2]);
+				// MOD(a, b) becomes ( ( a ) % ( b ) ), so each argument and the result keep their grouping.
+				s.set(LParen + LParen + parm[1].strip() + RParen + " % " + LParen + parm[2].strip() + RParen + RParen);
 			}
 			else if (func.equals("MONTH"))
 			{
@@ -1575,7 +1575,7 @@ public class DB2ToMss extends DB2Converter
 				iz = parms.indexOf("TIME");
 				if (ix > 0 && iy > 0 || ix > 0 && iz > 0)
 					parms.set("GETDATE ( )");
-				s.set("DATEPART" + LParen + "MONTH" + comma + parms + RParen);
+				s.set("DATENAME" + LParen + "MONTH" + comma + parms + RParen);
 			}
 			else if (func.equals("NODENUMBER"))
 			{
@@ -1715,7 +1715,7 @@ public class DB2ToMss extends DB2Converter
 			}
 			else if (func.equals("TIME"))
 			{
-				s.set(TRUNC + LParen + parms + RParen);
+				s.set(CAST, LParen, parms, " AS TIME", RParen);
 			}
 			else if (func.equals("TIMESTAMP"))
 			{

@@ -68,4 +68,11 @@ class SqlConverterTest {
 		assertEquals("SELECT (DATE(A_DTE_X )) AS D FROM T GROUP BY (DATE(A_DTE_X))",
 				convert(new DB2ToEDBPostgres(), "SELECT A_DTE_X AS D FROM T GROUP BY A_DTE_X"));
 	}
+
+	@Test
+	void mssTranslatesDateUnitsAndDateParts() {
+		assertEquals("SELECT DATEADD ( month , +1 , HIRE_DTE ) , DATENAME( MONTH , A ), DATEPART( MICROSECOND , B ),"
+				+ " 2 * ( ( C + 1 ) % ( 3 ) ) FROM T",
+				convert(new DB2ToMss(), "SELECT HIRE_DTE + 1 MONTH, MONTHNAME(A), MICROSECOND(B), 2 * MOD(C + 1, 3) FROM T"));
+	}
 }
