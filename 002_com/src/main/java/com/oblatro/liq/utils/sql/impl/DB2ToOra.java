@@ -269,7 +269,7 @@ public class DB2ToOra extends DB2Converter
             t = new IString(" , 'YYYY-MM-DD-HH24.MI.SS' ) ");
             // The literal inside p, with its first and last characters (the quotes) removed, is
             // the key into literals; the timestamp value itself is read from that map, not from p.
-            String keySubString = p.toString().substring(1, p.toString().length()-1);
+            String keySubString = p.length() > 1 ? p.toString().substring(1, p.toString().length()-1) : "";
             if ( charAt(p, 1)== '\''
                  && literals!=null && literals.get(keySubString).length()==26){
                // post processing of values required for Oracle since it does not take 
@@ -712,6 +712,9 @@ public class DB2ToOra extends DB2Converter
 				parm[3] = parm[2].getCharsAfter(',');
 				parm[2] = parm[2].getCharsUpto(',');
 
+				if (parm[3].strip().isEmpty())
+					s.set(TRUNC, LParen, parm[1].strip(), RParen);
+				else
 				s.set(TRUNC, LParen, parm[1].strip()
 					, CommaString, parm[3].strip(), RParen);
 	        }
@@ -1109,7 +1112,7 @@ public class DB2ToOra extends DB2Converter
             p2 = predicate.words(ix1 + 1);
             // we still have the second AND to lex out in BETWEEN
             // a BETWEEN q AND r AND s where q,r,s are expressions
-            u2 = p2;
+            u2 = new IString(p2);
             // The first AND after BETWEEN separates the lower and upper bounds, which are wrapped
             // in TO_DATE when the left column has a date type.
             int ixAnd = u2.upperCase().wordIndexOf(" AND ");

@@ -75,4 +75,11 @@ class SqlConverterTest {
 				+ " 2 * ( ( C + 1 ) % ( 3 ) ) FROM T",
 				convert(new DB2ToMss(), "SELECT HIRE_DTE + 1 MONTH, MONTHNAME(A), MICROSECOND(B), 2 * MOD(C + 1, 3) FROM T"));
 	}
+
+	@Test
+	void oneCharacterTimestampOperandIsConverted() {
+		for (SqlConverter c : new SqlConverter[] { new DB2ToOra(), new DB2ToEDBPostgres() })
+			assertEquals("SELECT A FROM T WHERE A_TSP_X = TO_DATE ( B , 'YYYY-MM-DD-HH24.MI.SS' )",
+					convert(c, "SELECT A FROM T WHERE A_TSP_X = B"));
+	}
 }
