@@ -184,8 +184,9 @@ public class IString implements Appendable {
 		int end = realStart + count;
 		int spaces = 0;
 		if (end > buff.length()) {
-			spaces = end - buff.length();
+			spaces = end - Math.max(realStart, buff.length());
 			end = buff.length();
+			realStart = Math.min(realStart, end);
 		}
 		IString ret = new IString(buff.substring(realStart, end));
 		while (spaces-- > 0) {

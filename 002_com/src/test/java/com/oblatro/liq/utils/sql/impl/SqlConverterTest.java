@@ -82,4 +82,9 @@ class SqlConverterTest {
 			assertEquals("SELECT A FROM T WHERE A_TSP_X = TO_DATE ( B , 'YYYY-MM-DD-HH24.MI.SS' )",
 					convert(c, "SELECT A FROM T WHERE A_TSP_X = B"));
 	}
+
+	@Test
+	void subStringPastTheEndIsAllSpaces() {
+		assertEquals("  ", new IString("abc").subString(5, 2).toString());
+	}
 }
