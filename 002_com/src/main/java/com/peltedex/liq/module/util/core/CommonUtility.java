@@ -195,9 +195,8 @@ public class CommonUtility {
 			Map.Entry<String, String> entry = iterator.next();
 
 			// Every map value must have the form "value;type". For example, "ABC;String" gives
-			// value "ABC" and type "String". A value holding its own ";" splits in the wrong
-			// place. An empty type, as in "ABC;", leaves split with one element, and getType
-			// throws.
+			// value "ABC" and type "String". The text is split at the last ";", so a value may
+			// hold its own ";", and an empty type, as in "ABC;", gives an empty type.
 			items.add(getItem(entry.getKey(), getValue(entry.getValue()), getType(entry.getValue())));
 		}
 		// All attributes go into one group named "heading".
@@ -232,9 +231,7 @@ public class CommonUtility {
 	 * 
 	 */
 	private static String getType(String value) {
-		String[] valArr = value.split(";");
-
-		return valArr[1];
+		return value.substring(value.lastIndexOf(';') + 1);
 	}
 
 	/**
@@ -242,9 +239,7 @@ public class CommonUtility {
 	 * 
 	 */
 	private static String getValue(String value) {
-		String[] valArr = value.split(";");
-
-		return valArr[0];
+		return value.substring(0, value.lastIndexOf(';'));
 	}
 
 	/**

@@ -87,4 +87,15 @@ class ModuleJSONHandlerTest {
 		assertEquals("{\"response\":{\"messages\":[]}}",
 				new ModuleJSONHandler().getValidResponseJson.apply("{\"response\":{\"messages\":\"none\"}}"));
 	}
+
+	/** B18: a "value;type" text is split at its last ';', so the value may hold ';' and the type may be empty. */
+	@Test
+	void valueTypeTextSplitsAtLastSemicolon() throws Exception {
+		Map<String, String> attributes = new LinkedHashMap<>();
+		attributes.put("comment", "net; gross;String");
+		attributes.put("code", "X;");
+		assertTrue(CommonUtility.getObjectRequestJson(attributes, "U1", "Deal")
+				.contains("[{\"attribute\":\"comment\",\"value\":\"net; gross\",\"valueType\":\"String\"},"
+						+ "{\"attribute\":\"code\",\"value\":\"X\",\"valueType\":\"\"}]"));
+	}
 }
