@@ -1347,9 +1347,9 @@ public class ModuleJSONHandler {
 						if (liqBusinessObjectArrayList != null && !liqBusinessObjectArrayList.isEmpty()) {
 							Map<String,Object> mapAttributesValueList = (Map<String, Object>) liqBusinessObjectArrayList.get(0);
 							if(mapAttributesValueList!=null && !mapAttributesValueList.isEmpty()) {
-								// Nested value-list objects go through
-								// getAttributeObjectFromHashMap, which reads unprefixed keys.
-								attributes = getAttributeObjectFromHashMap(mapAttributesValueList,(String) mapAttributesValueList.get("@className"));
+								// Nested value-list objects go through this method again, so
+								// they are read with the same '@'-prefixed keys.
+								attributes = buildBusinessObjectHierarchy(Map.of("LiqBusinessObjects", Map.of("LiqBusinessObject", List.of(mapAttributesValueList))),(String) mapAttributesValueList.get("@className"));
 								items.add(getItem(liqMapattr.get("@attribute").toString(),attributes.getLiqBusinessObjects().getLiqBusinessObject(),liqMapattr.get("@valueType").toString()));
 							}
 						}					

@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.peltedex.liq.module.data.common.LiqBusinessObject;
 import com.peltedex.liq.module.data.response.ResponseData;
 import com.peltedex.liq.module.util.core.model.ObjectRequestJson;
 import com.peltedex.liq.module.util.core.model.Request;
 import com.peltedex.liq.module.util.core.model.Root;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -97,5 +99,22 @@ class ModuleJSONHandlerTest {
 		assertTrue(CommonUtility.getObjectRequestJson(attributes, "U1", "Deal")
 				.contains("[{\"attribute\":\"comment\",\"value\":\"net; gross\",\"valueType\":\"String\"},"
 						+ "{\"attribute\":\"code\",\"value\":\"X\",\"valueType\":\"\"}]"));
+	}
+
+	/** B18: a List item's value-list object, written with '@' keys, is built like its parent. */
+	@Test
+	void hierarchyBuildsNestedValueList() throws Exception {
+		Map<String, Object> borrower = Map.of("@className", "FacilityBorrower", "@objectId", "FB1",
+				"group", List.of(Map.of("item", List.of(Map.of("@attribute", "borrowerName", "@value", "ACME", "@valueType", "String")))));
+		Map<String, Object> facility = Map.of("@className", "Facility", "@objectId", "F1",
+				"group", List.of(Map.of("item", List.of(Map.of("@attribute", "borrowers", "@valueType", "List",
+						"@valueList", Map.of("LiqBusinessObject", new ArrayList<>(List.of(borrower))))))));
+		LiqBusinessObject built = ModuleJSONHandler.buildBusinessObjectHierarchy(
+				Map.of("LiqBusinessObjects", Map.of("LiqBusinessObject", List.of(facility))), "Facility")
+				.getLiqBusinessObjects().getLiqBusinessObject().get(0);
+		LiqBusinessObject nested = built.getGroup().get(0).getItem().get(0).getValueList().getLiqBusinessObject().get(0);
+		assertEquals(List.of("FacilityBorrower", "FB1", "borrowerName", "ACME", "String"), List.of(nested.getClassName(),
+				nested.getObjectId(), nested.getGroup().get(0).getItem().get(0).getAttribute(),
+				nested.getGroup().get(0).getItem().get(0).getValue(), nested.getGroup().get(0).getItem().get(0).getValueType()));
 	}
 }
