@@ -60,7 +60,7 @@ public class LoggerOutputStream extends OutputStream {
     }
 
     public void close() throws IOException {
-        // Does not flush; bytes written since the last '\n' are not logged.
+        flush();
         isClosed = true;
     }
 }

@@ -57,9 +57,12 @@ class LoggerStreamsTest {
             Writer writer = new LoggerWriter(log, Level.INFO);
             writer.write("writer tail");
             writer.close();
+            OutputStream stream = new LoggerOutputStream(log, Level.WARN);
+            stream.write("stream tail".getBytes());
+            stream.close();
         } finally {
             LoggerUtils.removeAppender("b13close");
         }
-        assertEquals("INFO writer tail|", events.toString());
+        assertEquals("INFO writer tail|WARN stream tail|", events.toString());
     }
 }
