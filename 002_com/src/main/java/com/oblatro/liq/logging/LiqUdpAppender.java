@@ -238,8 +238,10 @@ public class LiqUdpAppender extends AbstractAppender {
 
   public void append(LogEvent event) {
     // If no writer was found, isActivated stays false and activation runs again on the next event.
-    if (!isActivated)
-      activateOptions();
+    synchronized (this) {
+      if (!isActivated)
+        activateOptions();
+    }
     
     // Bytes are decoded with the platform default charset, then re-encoded by the writer with its
     // own charset.
