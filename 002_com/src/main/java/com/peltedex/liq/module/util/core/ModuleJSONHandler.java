@@ -698,11 +698,9 @@ public class ModuleJSONHandler {
 	 * @return String
 	 */
 	private static String getType(String value) {
-		String valArr[] = value.split(";");
-		// Values must look like "value;type", so "abc;String" gives "String" here. split drops
-		// trailing empty strings: "abc;" or a value without ';' throws
-		// ArrayIndexOutOfBoundsException, and a ';' inside the value shifts the parts.
-		return valArr[1];
+		// Values must look like "value;type", so "abc;String" gives "String" here. The type
+		// follows the last ';', so a value may hold its own ';', and "abc;" gives an empty type.
+		return value.substring(value.lastIndexOf(';') + 1);
 	}
 
 	/**
@@ -711,8 +709,7 @@ public class ModuleJSONHandler {
 	 * @return String
 	 */
 	private static String getValue(String value) {
-		String valArr[] = value.split(";");
-		return valArr[0];
+		return value.substring(0, value.lastIndexOf(';'));
 	}
 
 	/**

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.peltedex.liq.module.data.common.Item;
 import com.peltedex.liq.module.data.common.LiqBusinessObject;
 import com.peltedex.liq.module.data.response.ResponseData;
 import com.peltedex.liq.module.util.core.model.ObjectRequestJson;
@@ -96,6 +97,10 @@ class ModuleJSONHandlerTest {
 		Map<String, String> attributes = new LinkedHashMap<>();
 		attributes.put("comment", "net; gross;String");
 		attributes.put("code", "X;");
+		List<Item> items = ModuleJSONHandler.getObjectRequestJson(attributes, "Deal").getLiqBusinessObjects()
+				.getLiqBusinessObject().get(0).getGroup().get(0).getItem();
+		assertEquals(List.of("net; gross", "String", "X", ""), List.of(items.get(0).getValue(), items.get(0).getValueType(),
+				items.get(1).getValue(), items.get(1).getValueType()));
 		assertTrue(CommonUtility.getObjectRequestJson(attributes, "U1", "Deal")
 				.contains("[{\"attribute\":\"comment\",\"value\":\"net; gross\",\"valueType\":\"String\"},"
 						+ "{\"attribute\":\"code\",\"value\":\"X\",\"valueType\":\"\"}]"));
