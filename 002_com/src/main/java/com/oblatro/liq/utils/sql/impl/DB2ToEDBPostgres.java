@@ -1455,7 +1455,7 @@ public class DB2ToEDBPostgres extends DB2Converter implements SqlConverter {
       IString p3;
       IString p4;
       IString p5;
-      IString u2 = p2;
+      IString u2 = new IString(p2);
 
       ixAnd = u2.upperCase().wordIndexOf(" AND ");
       p3 = p2.words(1, ixAnd - 1);

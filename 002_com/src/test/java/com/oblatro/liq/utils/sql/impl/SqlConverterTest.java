@@ -87,4 +87,10 @@ class SqlConverterTest {
 	void subStringPastTheEndIsAllSpaces() {
 		assertEquals("  ", new IString("abc").subString(5, 2).toString());
 	}
+
+	@Test
+	void betweenBoundsKeepTheirCase() {
+		for (SqlConverter c : new SqlConverter[] { new DB2ToOra(), new DB2ToEDBPostgres() })
+			assertEquals("SELECT A FROM T WHERE B BETWEEN :lo AND :hi", convert(c, "SELECT A FROM T WHERE B BETWEEN :lo AND :hi"));
+	}
 }
