@@ -354,7 +354,7 @@ public class DB2ToMss extends DB2Converter
 
 	void xlateWhereExpression(IString expr, IString newExpr)
 	{
-		String ALPHA = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
+		String ALPHA = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789_";
 		boolean inStr = false;
 		IString x = new IString();
 
@@ -386,14 +386,17 @@ public class DB2ToMss extends DB2Converter
 		int wp = 1;
 		while (wp <= expr.numWords())
 		{
-			// A function call is a word made only of the letters A to Z followed by "(". Its span
-			// ends at the first ")" after it, even when that belongs to a nested call.
+			// A function call is a name (letters, digits, underscores) followed by "(". Its span
+			// ends at the ")" that closes that "(".
 			if (wp < expr.numWords() && expr.word(wp + 1).equals("(") && expr.word(wp).indexOfAnyBut(ALPHA) == 0)
 			{
 				int wc = 0;
 				wc = wp + 2;
-				while (!expr.word(wc).equals(")"))
-					wc++;
+				for (int depth = 0; (depth > 0 && wc < expr.numWords()) || !expr.word(wc).equals(")"); wc++)
+					if (expr.word(wc).equals("("))
+						depth++;
+					else if (expr.word(wc).equals(")"))
+						depth--;
 				IString func = expr.words(wp, wc - wp + 1);
 				convertFunction(func);
 				newExpr.append(func);
@@ -1075,10 +1078,15 @@ public class DB2ToMss extends DB2Converter
 
 		db2StmtUC.upperCase();
 		mssStmt.reset();
+		int parenNest = 0;
 		for (int wx = 1; wx <= db2StmtUC.numWords(); wx++)
 		{
 			IString w = db2StmtUC.word(wx);
-			if (isUNION(w))
+			if (w.equals("("))
+				parenNest++;
+			else if (w.equals(")"))
+				parenNest--;
+			if (parenNest <= 0 && isUNION(w))
 			{
 				lastX = db2Stmt.indexOfWord(wx) - 1;
 				db2Select = db2Stmt.subString(firstX, lastX - firstX + 1);
@@ -1231,9 +1239,9 @@ public class DB2ToMss extends DB2Converter
 		IString[] parm = new IString[16];
 
 		// The name is the text before the first "(", trimmed and upper-cased for matching; parms
-		// is the text between the parentheses.
+		// is the text between the first "(" and the last ")", so nested calls stay whole.
 		func = s.getCharsUpto('(');
-		parms = s.getCharsBetween('(', ')');
+		parms = s.subString(s.indexOf('(') + 1, noneg(s.lastIndexOf(')') - s.indexOf('(') - 1));
 		s.getCharsAfter('(').getCharsAfter(')');
 
 		// trim func
@@ -1745,9 +1753,8 @@ public class DB2ToMss extends DB2Converter
 			{
 				parm[1] = s.getCharsUpto(',');
 				parm[1] = parm[1].getCharsBetween('(', ',');
-				parm[2] = s.getCharsAfter(',');
-				parm[2] = parm[2].getCharsUpto(')');
-				// Only the first two arguments are used, read from s itself rather than parms.
+				parm[2] = parms.getCharsAfter(',');
+				// The first argument is read from s itself, the rest from parms up to the closing ")".
 				s.set(COALESCE + LParen + parm[1].strip() + comma + parm[2] + RParen);
 			}
 			else if (func.equals("VARCHAR"))
