@@ -41,6 +41,7 @@ public class DB2ToOra extends DB2Converter
         db2StmtUC.upperCase();
 
         oraStmt.set("");
+        int parenNest = 0;
         
         // Keywords are matched on the upper-cased copy, but text is cut from db2Stmt by the same
         // word indices, so literals keep their original case. Both copies must keep identical word
@@ -49,7 +50,10 @@ public class DB2ToOra extends DB2Converter
 
             w.set(db2StmtUC.word(wx));
             
-            if (isUNION(w)) {
+            if (w.equals("(")) parenNest++;
+            else if (w.equals(")")) parenNest--;
+
+            if (parenNest <= 0 && isUNION(w)) {
 
                 int lastX = db2Stmt.indexOfWord(wx) - 1;
                 db2Select.set(db2Stmt.subString(firstX, lastX - firstX + 1));
@@ -638,7 +642,8 @@ public class DB2ToOra extends DB2Converter
         IString[] parm =  new IString[16];
         
         func = s.getCharsUpto('(');
-        parms = s.getCharsBetween('(', ')');
+        // parms runs to the last ')', so nested calls stay whole.
+        parms = s.subString(s.indexOf('(') + 1, noneg(s.lastIndexOf(')') - s.indexOf('(') - 1));
         s.getCharsAfter('(').getCharsAfter(')');
 
         func.stripTrailing();
@@ -686,7 +691,7 @@ public class DB2ToOra extends DB2Converter
 				// COUNT is passed through unchanged
 	        }
             else if( func.equals("DATE")) {
-				// DATE(x) and TIME(x) both become "TRUNC ( x )".
+				// DATE(x) becomes "TRUNC ( x )".
 				s.set(TRUNC,LParen,parms,RParen);
 				}
             else if( func.equals("DAY")) 
@@ -838,7 +843,8 @@ public class DB2ToOra extends DB2Converter
             else if( func.equals("TAN")) 
 				DKFunc(func, parms);
             else if( func.equals("TIME")) {
-                s.set(TRUNC,LParen,parms,RParen);
+                // TIME(x) becomes "TO_CHAR ( x , 'HH24:MI:SS' )", the time of day.
+                s.set("TO_CHAR ",LParen,parms," , 'HH24:MI:SS'",RParen);
             }
             else if( func.equals("TIMESTAMP"))  
 				DKFunc(func, parms);
@@ -1228,7 +1234,7 @@ public class DB2ToOra extends DB2Converter
     
     void xlateWhereExpression(IString expr,IString newExpr)
     {
-        String ALPHA = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
+        String ALPHA = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789_";
         int cp;
         boolean inStr = false;
         
@@ -1255,18 +1261,20 @@ public class DB2ToOra extends DB2Converter
         int wp = 1;
         while (wp <= expr.numWords())
         {
-            // A word followed by "(" counts as a function only if it consists solely of upper-case
-            // A–Z, so names with digits, underscores or lower case are copied through word by
-            // word.
+            // A word followed by "(" counts as a function if it consists of letters, digits and
+            // underscores; the call ends at the ")" that closes its "(".
             if (wp < expr.numWords()
                 && expr.word(wp+1).equals("(")
-                /*a function name consists only of uppercase letters*/
+                /*a function name consists of letters, digits and underscores*/
                 && expr.word(wp).indexOfAnyBut(ALPHA) == 0)
             {
                 IString func = new IString();
                 int wc;
+                int depth = 0;
 
-                for (wc = wp + 2; !expr.word(wc).equals(")"); wc++);
+                for (wc = wp + 2; (depth > 0 && wc < expr.numWords()) || !expr.word(wc).equals(")"); wc++)
+                    if (expr.word(wc).equals("(")) depth++;
+                    else if (expr.word(wc).equals(")")) depth--;
 
                 func.set(expr.words(wp, wc - wp + 1));
                 convertFunction(func);

@@ -93,4 +93,31 @@ class SqlConverterTest {
 		for (SqlConverter c : new SqlConverter[] { new DB2ToOra(), new DB2ToEDBPostgres() })
 			assertEquals("SELECT A FROM T WHERE B BETWEEN :lo AND :hi", convert(c, "SELECT A FROM T WHERE B BETWEEN :lo AND :hi"));
 	}
+
+	@Test
+	void unionInsideParenthesesStaysInItsSelect() {
+		String sql = "SELECT A FROM T WHERE X IN ( SELECT B FROM U UNION SELECT C FROM V ) AND Y = 1";
+		for (SqlConverter c : new SqlConverter[] { new DB2ToMss(), new DB2ToOra(), new DB2ToEDBPostgres() })
+			assertEquals(sql, convert(c, sql));
+	}
+
+	@Test
+	void whereCallsAreFoundInAnyCaseAndEndAtTheirOwnParenthesis() {
+		String sql = "SELECT A FROM T WHERE B = value(C, 0) AND D = VALUE(DATE(C), E) AND F = VALUE(C, DATE(E))";
+		assertEquals("SELECT A FROM T WHERE B = COALESCE ( C , 0 ) AND D = COALESCE ( DATE ( C ) , E )"
+				+ " AND F = COALESCE ( C , DATE ( E ) )", convert(new DB2ToMss(), sql));
+		String ora = "SELECT A FROM T WHERE B = COALESCE( C, 0 ) AND D = COALESCE( DATE ( C ), E )"
+				+ " AND F = COALESCE( C, DATE ( E ) )";
+		assertEquals(ora, convert(new DB2ToOra(), sql));
+		assertEquals(ora, convert(new DB2ToEDBPostgres(), sql));
+	}
+
+	@Test
+	void decimalWithoutScaleAndTimeOfDay() {
+		String sql = "SELECT DECIMAL(A), TIME(B) FROM T";
+		assertEquals("SELECT ROUND( A , 0 , 1 ), CAST ( B AS TIME ) FROM T", convert(new DB2ToMss(), sql));
+		String ora = "SELECT TRUNC ( A ) , TO_CHAR ( B , 'HH24:MI:SS' ) FROM T";
+		assertEquals(ora, convert(new DB2ToOra(), sql));
+		assertEquals(ora, convert(new DB2ToEDBPostgres(), sql));
+	}
 }
