@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
-import org.miberel.schemas.soap.encoding.GYearDocument;
+import org.xmlsoap.schemas.soap.encoding.GYearDocument;
 
 /** The jobs of the binding: build, parse and validate API documents of both type systems. */
 class ApiDocumentsTest {
@@ -119,11 +119,11 @@ class ApiDocumentsTest {
 
     @Test
     void soapEncodingTypeParsesAndValidates() throws Exception {
-        GYearDocument y = GYearDocument.Factory.parse("<enc:gYear xmlns:enc='http://schemas.miberel.org/soap/encoding/' id='y1'>2024</enc:gYear>");
+        GYearDocument y = GYearDocument.Factory.parse("<enc:gYear xmlns:enc='http://schemas.xmlsoap.org/soap/encoding/' id='y1'>2024</enc:gYear>");
         assertEquals(2024, y.getGYear().getCalendarValue().get(Calendar.YEAR));
         assertEquals("y1", y.getGYear().getId());
         assertTrue(y.validate());
-        assertFalse(GYearDocument.Factory.parse("<enc:gYear xmlns:enc='http://schemas.miberel.org/soap/encoding/'>May</enc:gYear>").validate());
+        assertFalse(GYearDocument.Factory.parse("<enc:gYear xmlns:enc='http://schemas.xmlsoap.org/soap/encoding/'>May</enc:gYear>").validate());
     }
 
     @Test
