@@ -404,7 +404,7 @@ public class XMLServletConnection extends AbstractJava2Sql {
 			// Only a cookie starting with JSESSIONID= is kept, and a later one replaces an earlier
 			// one. The whole Set-Cookie value is stored and later sent back verbatim as the Cookie
 			// header.
-			List<String> cookieStringList = (List<String>) conn.getHeaderFields().get("Set-Cookie");
+			List<String> cookieStringList = conn.getHeaderFields().get("Set-Cookie");
 			if (cookieStringList != null) {
 				for (String cookieString : cookieStringList) {
 					if (cookieString.startsWith("JSESSIONID=")) {
