@@ -291,10 +291,10 @@ public class Helper {
 
 			for (int i = 0; i < dataBuffer.length; i++) {
 				// Each '\n' becomes the platform line separator via newLine().
-				if ((char) dataBuffer[i] == '\n') {
+				if (dataBuffer[i] == '\n') {
 					out.newLine();
 				} else {
-					out.write((char) dataBuffer[i]);
+					out.write(dataBuffer[i]);
 				}
 			}
 		} catch (IOException ex) {
