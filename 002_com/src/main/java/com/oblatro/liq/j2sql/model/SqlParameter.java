@@ -33,7 +33,7 @@ public class SqlParameter implements Serializable
 
     public SqlParameter()
     {
-        this.setType((short) 0);
+        this.setType(SqlTypes.NIL);
     }
 
     public SqlParameter(short type)
@@ -133,7 +133,7 @@ public class SqlParameter implements Serializable
     public void setText(String t)
     {
         // type 11 carries binary data
-        if (type == 11)
+        if (type == SqlTypes.BYTE_ARRAY)
         {
             if (encoded)
             {
