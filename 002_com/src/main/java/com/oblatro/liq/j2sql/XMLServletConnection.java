@@ -466,10 +466,9 @@ public class XMLServletConnection extends AbstractJava2Sql {
 					// value becomes the result. A failure while reading the result part is held
 					// back so that an error part can still supply the answer.
 					if (header.name.equals("result")) {
-						InputStream in = iin;
 						try {
 							resultReader = findReader(header.contentType);
-							result = resultReader.readResult(in, firstRowIsColumnNames, localResLog);
+							result = resultReader.readResult(iin, firstRowIsColumnNames, localResLog);
 						} catch (Exception e) {
 							resultException = e;
 						}

@@ -77,8 +77,7 @@ public class CommunicationHelper
                 String hexCodeWithAllLeadingZeros = "0000" + hexCode;
                 // Keeps the last four digits, e.g. "1F" becomes "0000001F" and then "001F".
                 String hexCodeWithLeadingZeros = hexCodeWithAllLeadingZeros.substring(hexCodeWithAllLeadingZeros.length() - 4);
-                String out1 = new String(UNICODE_LEFT_REPLACEMENT + hexCodeWithLeadingZeros + UNICODE_RIGHT_REPLACEMENT);
-                out.append(out1);
+                out.append(UNICODE_LEFT_REPLACEMENT + hexCodeWithLeadingZeros + UNICODE_RIGHT_REPLACEMENT);
             }
 
         }
@@ -152,8 +151,7 @@ public class CommunicationHelper
     private static char charFromHexString(String hex)
     {
         int i = Integer.parseInt(hex, 16);
-        char c = (char) i;
-        return c;
+        return (char) i;
     }
 
     /**
