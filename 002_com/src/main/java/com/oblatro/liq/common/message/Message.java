@@ -314,7 +314,6 @@ public abstract class Message {
 	private Properties getPropertyObject(String propertyFileName) {
 		// The name is resolved under FileLoader's fixed base and the locale set at the time of
 		// construction.
-		Properties properties= FileLoader.getLocaleFileProperties(propertyFileName);
-		return properties;
+		return FileLoader.getLocaleFileProperties(propertyFileName);
 	}
 }

@@ -151,9 +151,7 @@ public class FileLoader {
 		// Uses the shared static locale but none of the search flags, and does not call reset().
 		ResourceLoader resourceLoader = new ResourceLoader();
 		
-		ResourceBundle resourceBundle = resourceLoader.getLocaleFileBundle(baseName, fileName, locale);
-		
-		return resourceBundle;
+		return resourceLoader.getLocaleFileBundle(baseName, fileName, locale);
 	}
 
 	/**

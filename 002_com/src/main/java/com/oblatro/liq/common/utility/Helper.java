@@ -134,9 +134,7 @@ public class Helper {
 	 * @return a String of the required length
 	 */
 	public static String addWhiteSpaces(String string, int requiredSize) {
-		String tempString = addCharacters(string, requiredSize, CommonConstants.CHAR_EMPTY);
-		
-		return tempString;
+		return addCharacters(string, requiredSize, CommonConstants.CHAR_EMPTY);
 	}
 	
 	/**
