@@ -586,8 +586,7 @@ public class ResourceLoader {
 	public ResourceBundle getLocaleFileBundle(String baseName, String fileName,
 			Locale locale) {
 		// Gets the appropriate locale based file
-		ResourceBundle resourceBundle = ResourceBundle
+		return ResourceBundle
 				.getBundle(baseName + fileName, locale);
-		return resourceBundle;
 	}
 }
