@@ -332,14 +332,14 @@ public class XMLServletConnection extends AbstractJava2Sql {
 			return emptyResult("0", "OK");
 		}
 		URLConnection conn = null;
-		// trys is decremented after the test, so openConnection is tried four times in all, with
+		// tries is decremented after the test, so openConnection is tried four times in all, with
 		// three 1.5 s pauses before UnableToConnectException.
-		int trys = 3;
+		int tries = 3;
 		while (true) {
 			try {
 				conn = url.openConnection();
 			} catch (IOException io) {
-				if (trys-- <= 0)
+				if (tries-- <= 0)
 					throw new UnableToConnectException(io);
 				Thread.sleep(1500);
 				continue;
