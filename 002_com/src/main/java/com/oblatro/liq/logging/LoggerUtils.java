@@ -444,8 +444,8 @@ public class LoggerUtils {
             for (Appender eachAppender : allAppenders.values()) {
                 app.add(eachAppender);
             }
-            for (Appender appnderToRemove : app) {
-                loggerConfig.removeAppender(appnderToRemove.getName());
+            for (Appender appenderToRemove : app) {
+                loggerConfig.removeAppender(appenderToRemove.getName());
             }
 
         }
@@ -480,17 +480,17 @@ public class LoggerUtils {
     /**
      * This method adds appender to the root logger.
      *
-     * @param appnder
+     * @param appender
      *            The appender to be added.
      * @param level
      *            Log level such as FATAL, ERROR, WARN etc. format.
      */
-    public static void addAppender(AbstractAppender appnder, Level level){
+    public static void addAppender(AbstractAppender appender, Level level){
         // The appender is not started here; the caller must start it. The level set applies to the
         // root logger and every logger inheriting from it.
         LoggerContext logContext = (LoggerContext) LogManager.getContext(false);
-        logContext.getConfiguration().addAppender(appnder);
-        logContext.getRootLogger().addAppender(appnder);
+        logContext.getConfiguration().addAppender(appender);
+        logContext.getRootLogger().addAppender(appender);
 
         logContext.updateLoggers();
         Configurator.setLevel(org.apache.logging.log4j.LogManager.getRootLogger().getName(), level);
@@ -500,10 +500,10 @@ public class LoggerUtils {
      *
      * This method removes the appender from the root logger and all other loggers.
      *
-     * @param appnderName
+     * @param appenderName
      *            Name of the appender to be removed.
      */
-    public static void removeAppender(String appnderName) {
+    public static void removeAppender(String appenderName) {
         LoggerContext logContext = (LoggerContext) LogManager.getContext(false);
 
         List<org.apache.logging.log4j.Logger> loggerLists = (List) logContext.getLoggers();
@@ -520,12 +520,12 @@ public class LoggerUtils {
             List<Appender> app = new ArrayList<Appender>();
             for (Appender eachAppender : allAppenders.values()) {
                 // Names match case-insensitively.
-                if(eachAppender.getName().equalsIgnoreCase(appnderName)) {
+                if(eachAppender.getName().equalsIgnoreCase(appenderName)) {
                     app.add(eachAppender);
                 }
             }
-            for (Appender appnderToRemove : app) {
-                loggerConfig.removeAppender(appnderToRemove.getName());
+            for (Appender appenderToRemove : app) {
+                loggerConfig.removeAppender(appenderToRemove.getName());
             }
 
         }
