@@ -177,7 +177,7 @@ public class LoggerUtils {
      * @param level the log level to use on the root logger
      */
     public static void configureRootLogger(Level level) {
-        configureRootLogger(level, (String)null);
+        configureRootLogger(level, null);
     }
 
     /**
@@ -225,14 +225,14 @@ public class LoggerUtils {
      * @param level the log level to use on the root logger
      */
     public static void configureRootLogger(String level) {
-        configureRootLogger(Level.toLevel(level), (String)null);
+        configureRootLogger(Level.toLevel(level), null);
     }
 
     /**
      * Configure the root logger at WARN level.
      */
     public static void configureRootLogger() {
-        configureRootLogger(Level.WARN, (String)null);
+        configureRootLogger(Level.WARN, null);
     }
 
     /**
