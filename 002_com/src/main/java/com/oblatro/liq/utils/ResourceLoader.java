@@ -71,7 +71,7 @@ public class ResourceLoader {
 	}
 	
 	static public Reader getReader(String name) throws IOException {
-		return getReader(name,(String)null);
+		return getReader(name,null);
 	}
 	
 	static public Reader getReader(String resource,String charset) throws IOException {

@@ -239,7 +239,7 @@ public class StopWatch
       long n= elapsed;
       if (running) n= elapsed + (System.nanoTime()-startTime);
       
-      return (double)n/NANOS_TO_SECONDS;
+      return n/NANOS_TO_SECONDS;
   }
 
   /**
