@@ -37,7 +37,7 @@ public class LiqMailslotWriter extends LiqLoggerWriter {
 
   String mailslotName;
 
-  byte[] buff = new byte[4000+24+8];
+  byte[] buff = new byte[MAX_MESSAGE_BYTES+HEADER_SIZE+TRAILER_SIZE];
 
 
   public LiqMailslotWriter() {
