@@ -1,5 +1,6 @@
 package com.oblatro.liq.utils;
 
+import com.oblatro.liq.j2sql.SqlTypes;
 import com.oblatro.liq.j2sql.message.SqlTrans;
 import com.oblatro.liq.j2sql.model.SqlParameter;
 import com.oblatro.liq.j2sql.model.SqlRequest;
@@ -37,7 +38,7 @@ public class JsonRequestWriter implements RequestWriter {
 			if (i!=0) out.write(',');
 			
 			SqlParameter p = params[i];
-			if (p != null && p.getType()!=0) {
+			if (p != null && p.getType()!=SqlTypes.NIL) {
 				String str = p.getStringValue();
 				if (str != null){
 					out.write('\"');
@@ -46,7 +47,7 @@ public class JsonRequestWriter implements RequestWriter {
 					continue;
 				}
 				else {
-					if (p.getType()!=11) {
+					if (p.getType()!=SqlTypes.BYTE_ARRAY) {
 						out.write(nil);
 						continue;
 					} else {

@@ -53,12 +53,12 @@ public class XmlRequestWriter
             SqlParameter p = params[i];
             // Skipped parameters leave gaps in idx. XmlResultReader turns missing idx positions
             // into null cells.
-            if (p == null || p.getType() == 0) continue;
+            if (p == null || p.getType() == SqlTypes.NIL) continue;
             
             String value= p.getStringValue();
             if (value == null) {
                 // binary parameters are sent base64 encoded
-                if (p.getType() == 11) {
+                if (p.getType() == SqlTypes.BYTE_ARRAY) {
                     value=  Base64.encodeBytes( p.getBytes() );
                 }
                 else continue;
@@ -66,7 +66,7 @@ public class XmlRequestWriter
             String encoded= value;
             // Only type 5 values go through encodeXmlContent, which may set isBase64 and so add
             // the encoding attribute.
-            if (p.getType() == 5) encoded= XMLEncoder
+            if (p.getType() == SqlTypes.STRING) encoded= XMLEncoder
     			.encodeXmlContent( value, isBase64 );
             
             out.write
