@@ -2,6 +2,7 @@ package com.oblatro.liq.utils;
 
 import com.oblatro.liq.j2sql.message.SqlMessageObjectResult;
 import com.oblatro.liq.j2sql.model.SqlCell;
+import com.oblatro.liq.j2sql.model.SqlHostVar;
 
 import java.io.InputStream;
 import java.math.BigDecimal;
@@ -56,21 +57,21 @@ public interface ResultReader {
 		case Types.CHAR:
 		// Besides the JDBC types, the cell code itself is accepted as input. The value is stored
 		// exactly as given.
-		case 452:
-			cell.setType((short) 452);
+		case SqlHostVar.SQL_TYP_CHAR:
+			cell.setType(SqlHostVar.SQL_TYP_CHAR);
 			cell.setValue(value);
 			break;
 		case Types.DECIMAL:
 		case Types.NUMERIC:
 		case Types.FLOAT:
-		case 484: {
+		case SqlHostVar.SQL_TYP_DECIMAL: {
 				// Blank text or exactly "N/A" gives a null cell. The "N/A" check uses the
 				// untrimmed text. Any other text must parse as a BigDecimal, so " 12.50 " becomes
 				// 12.50.
 				String dec = value.toString().trim();
 				if (dec.length()==0||value.toString().equals("N/A")) cell = SqlCell.nullCell();
 				else {
-					cell.setType((short) 484);
+					cell.setType(SqlHostVar.SQL_TYP_DECIMAL);
 					cell.setValue(new BigDecimal(dec));
 				}
 				break;
@@ -82,31 +83,31 @@ public interface ResultReader {
 			String i= value.toString().trim();
 			if (i.length()==0) cell = SqlCell.nullCell();
 			else {
-				cell.setType((short) 496);
+				cell.setType(SqlHostVar.SQL_TYP_INTEGER);
 				cell.setValue(Integer.parseInt(i));
 				break;
 			}
 			break;
 		case Types.BIGINT:
-			cell.setType((short) 492);
+			cell.setType(SqlHostVar.SQL_TYP_BIGINT);
 			// There is no blank check here, so empty text throws NumberFormatException.
 			cell.setValue(new BigInteger(value.toString().trim()));
 			break;
 		case Types.TIME:
 			// Time, date and timestamp values are stored as received, without parsing.
-			cell.setType((short) 388);
+			cell.setType(SqlHostVar.SQL_TYP_TIME);
 			cell.setValue(value);
 			break;
 		case Types.DATE:
-			cell.setType((short) 384);
+			cell.setType(SqlHostVar.SQL_TYP_DATE);
 			cell.setValue(value);
 			break;
 		case Types.TIMESTAMP:
-			cell.setType((short) 392);
+			cell.setType(SqlHostVar.SQL_TYP_STAMP);
 			cell.setValue(value);
 			break;
 		case Types.BLOB: {
-			cell.setType((short) 916);
+			cell.setType(SqlHostVar.SQL_TYP_BLOB_FILE);
 			cell.setValue(Base64.decode(value.toString()));
 			break;
 		}
