@@ -8,6 +8,7 @@ import com.oblatro.liq.utils.xml.XMLEncoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -128,13 +129,13 @@ public class XmlResultReader
         		String text= getFirstText( data.getContent(TextFilter) );
                 // A header row ignores the column types; every cell is created as type 1.
                 if (row == 0 && firstRowIsColumnNames) {
-                    cells[idx]= ResultReader.createCell( 1, text );
+                    cells[idx]= ResultReader.createCell( Types.CHAR, text );
                 }
                 else {
                     ColumnInfo info= types.get(idx);
                     // Only types 12 and 1 may carry encoding="base64/utf8", and the value is
                     // matched without regard to case.
-                    if (info.sqltype == 12 || info.sqltype == 1) {
+                    if (info.sqltype == Types.VARCHAR || info.sqltype == Types.CHAR) {
                         boolean encoded= stringAttrEqualIgnoreCase(data, "encoding", "base64/utf8");
                         if (encoded) text= XMLEncoder.decodeBase64UTF8( text );
                     }
