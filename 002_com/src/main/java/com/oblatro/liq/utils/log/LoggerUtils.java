@@ -43,7 +43,7 @@ public class LoggerUtils {
 		future = null;
 	}
 
-	private static void watchLogConfig(final String resource, int tt) {
+	private static void watchLogConfig(final String resource, int reloadSeconds) {
 		// Only one reload task exists at a time; later calls keep the first period.
 		if (future != null) {
 			return;
@@ -59,7 +59,7 @@ public class LoggerUtils {
 				}
 			}
 		};
-		future = TaskExecutor.schedulePeriodically(runner, tt);
+		future = TaskExecutor.schedulePeriodically(runner, reloadSeconds);
 	}
 
 	/**
