@@ -47,11 +47,11 @@ public final class ObjectIdGenerator {
 	private static Logger defaultLogger = LogManager.getLogger(ObjectIdGenerator.class);
 
 	static {
-		String seedString    = System.getProperty("loaniq.objectid.context.strategy");
+		String contextStrategy    = System.getProperty("loaniq.objectid.context.strategy");
 		ObjectIdContextFactory.CONTEXT_TYPE contextType;
 		// Only a value matching USE_HARDWARE's name (case-insensitive, trimmed) selects it; an
 		// absent or different value falls back to USE_RANDOM.
-		if (seedString != null && ObjectIdContextFactory.CONTEXT_TYPE.USE_HARDWARE.getContextName().equalsIgnoreCase(seedString.trim())) {
+		if (contextStrategy != null && ObjectIdContextFactory.CONTEXT_TYPE.USE_HARDWARE.getContextName().equalsIgnoreCase(contextStrategy.trim())) {
 			contextType = ObjectIdContextFactory.CONTEXT_TYPE.USE_HARDWARE;
 		} else {
 			contextType = ObjectIdContextFactory.CONTEXT_TYPE.USE_RANDOM;
