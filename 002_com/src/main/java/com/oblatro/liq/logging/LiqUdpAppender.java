@@ -365,8 +365,7 @@ public class LiqUdpAppender extends AbstractAppender {
       layout = PatternLayout.createDefaultLayout();
     }
 
-    LiqUdpAppender appender = new LiqUdpAppender(name, filter, layout);
-    return appender;
+    return new LiqUdpAppender(name, filter, layout);
   }
 
 }
