@@ -24,7 +24,6 @@ public class LimitedInputStream extends InputStream {
 	public int read() throws IOException {
 		if (nread>=max) return -1;
 		nread++;
-		int c = in.read();
-		return c;
+		return in.read();
 	}
 }

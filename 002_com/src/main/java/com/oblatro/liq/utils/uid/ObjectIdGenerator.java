@@ -127,8 +127,7 @@ public final class ObjectIdGenerator {
 			);
 		}
 		// Radix 16 without padding, so leading zero bits make the string shorter.
-		String generatedIdInRadixFormat = id.toString(OBJECT_ID_IN_RADIX);
-		return generatedIdInRadixFormat;
+		return id.toString(OBJECT_ID_IN_RADIX);
 	}
 
 	private static int getCounterValue() {
