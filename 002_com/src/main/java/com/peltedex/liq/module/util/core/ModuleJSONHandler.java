@@ -611,7 +611,7 @@ public class ModuleJSONHandler {
 		// Parsed business objects are appended to the list held by responseObj, so that list must
 		// be mutable and responseObj itself changes. They are added in the order of listResponse,
 		// and each response is read with case-insensitive names.
-		List<LiqBusinessObject> list = (List<LiqBusinessObject>) responseObj.getResponse().getResult().getLiqBusinessObjects().getLiqBusinessObject();
+		List<LiqBusinessObject> list = responseObj.getResponse().getResult().getLiqBusinessObjects().getLiqBusinessObject();
 		for(String json : listResponse) {
 			ResponseData response = getObjectFromJson(json, ResponseData.class);
 			List<LiqBusinessObject> listBusinessObject = response.getResponse().getResult().getLiqBusinessObjects().getLiqBusinessObject();
@@ -1023,7 +1023,7 @@ public class ModuleJSONHandler {
 			// SUCCESS message is appended after any existing messages. An existing list is added
 			// to in place, so it must be mutable.
 			inputResponse.getResponse().setSuccess("true");
-			listOfSuccessMessages = (List<Message>) ((inputResponse.getResponse().getMessages() != null) ? inputResponse.getResponse().getMessages() : new ArrayList<Message>());
+			listOfSuccessMessages = ((inputResponse.getResponse().getMessages() != null) ? inputResponse.getResponse().getMessages() : new ArrayList<Message>());
 			
 			if((listOfSuccessMessages!=null && !listOfSuccessMessages.isEmpty())) {
 				listOfSuccessMessages.stream().forEach(sucMsg1 -> {

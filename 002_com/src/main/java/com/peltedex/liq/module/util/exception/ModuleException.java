@@ -18,7 +18,7 @@ public class ModuleException extends Exception {
     
     public ModuleException(String message, String errorCode, final Throwable cause, final boolean enableSuppression, final boolean writableStackTrace) {
         super(message, cause, enableSuppression, writableStackTrace);
-        LoggingManager.logError(message,(Throwable)cause);
+        LoggingManager.logError(message,cause);
         setResponseWithErrorMessage(ModuleExceptionUtility.createResponseWithError(message,errorCode,null));
         
     }
