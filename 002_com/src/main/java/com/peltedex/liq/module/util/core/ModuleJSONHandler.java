@@ -228,7 +228,7 @@ public class ModuleJSONHandler {
 		ResponseData responseData = null;
 		List<LiqBusinessObject> liqBusinessObjectList = new ArrayList<>();
 
-		boolean flag;
+		boolean madeAccessible;
 
 		for(Object object : objects) {
 			List<Item> items = new ArrayList<>();
@@ -238,10 +238,10 @@ public class ModuleJSONHandler {
 			Field[] fields = cls.getDeclaredFields();
 			String objectId = "";
 			for (int i = 0; i < fields.length; i++) {
-				flag = false;
+				madeAccessible = false;
 				if(!fields[i].canAccess(object)) {
 					fields[i].setAccessible(true);
-					flag = true;
+					madeAccessible = true;
 				}
 				Item item =  Item.builder().build();
 				item.setAttribute(fields[i].getName());
@@ -258,7 +258,7 @@ public class ModuleJSONHandler {
 				}
 				items.add(item);
 				// Accessibility is reset only where it was changed above.
-				if(flag)
+				if(madeAccessible)
 					fields[i].setAccessible(false);
 			}
 			Group group = Group.builder().name("heading").item(items).build();
