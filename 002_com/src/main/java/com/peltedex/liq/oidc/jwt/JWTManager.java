@@ -41,9 +41,9 @@ public class JWTManager {
 		validator.initialise(config.getObjectType(), config.getValidatorURL(), config.getIssuerURL(),
 				config.getClaims(), null);
 
-		IJwtvalidationResult isValidToken = validator.validate(accessToken);
+		IJwtvalidationResult validationResult = validator.validate(accessToken);
 
-		return isValidToken;
+		return validationResult;
 
 	}
 
