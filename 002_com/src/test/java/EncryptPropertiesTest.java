@@ -30,7 +30,7 @@ class EncryptPropertiesTest {
         return Files.readAllLines(Path.of(EncryptProperties.outFile));
     }
 
-    /** B1 on files: .properties and .xml come out encrypted and load back to the originals. */
+    /** EncryptProperties on files: .properties and .xml come out encrypted and load back to the originals. */
     @Test
     void encryptsFilesThatLoadBackDecrypted() throws Exception {
         Properties p = new Properties();
@@ -49,7 +49,7 @@ class EncryptPropertiesTest {
         }
     }
 
-    /** B1 on values: arguments, -algo NAME value, and lines on stdin. */
+    /** EncryptProperties on values: arguments, -algo NAME value, and lines on stdin. */
     @Test
     void encryptsValuesFromArgumentsAlgoAndStdin() throws Exception {
         String out = dir.resolve("v.txt").toString();

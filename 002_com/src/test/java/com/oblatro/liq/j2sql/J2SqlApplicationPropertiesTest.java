@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class J2SqlApplicationPropertiesTest {
 
-    /** B9: timeout and exempt window; both ends read as HH:mm:ss whatever the locale. */
+    /** Timeout and exempt window; both ends read as HH:mm:ss whatever the locale. */
     @Test
     void readsTimeoutAndExemptWindow() throws Exception {
         Locale locale = Locale.getDefault();

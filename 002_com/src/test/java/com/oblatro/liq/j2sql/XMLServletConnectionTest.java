@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import stubs.jsql.JsqlServer;
 
-/** B3: SQL requests through XMLServletConnection against the JSQL stand-in. */
+/** SQL requests through XMLServletConnection against the JSQL stand-in. */
 class XMLServletConnectionTest {
 
     static JsqlServer server;

@@ -31,7 +31,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.oblatro.liq.utils.log.LoggerUtils;
 
-/** B10: udp.xml sends each event to the port that stubs/portdaem reports for Logger_1. */
+/** udp.xml sends each event to the port that stubs/portdaem reports for Logger_1. */
 class LiqUdpAppenderTest {
 
     @TempDir

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.oblatro.liq.utils.log.LoggerUtils;
 
-/** B11: mailslot.xml writes the packets to the slot Logger_1, on this OS a file of that name. */
+/** mailslot.xml writes the packets to the slot Logger_1, on this OS a file of that name. */
 class LoanIqAppenderTest {
 
     @Test

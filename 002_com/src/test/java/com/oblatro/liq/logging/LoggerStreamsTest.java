@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import com.oblatro.liq.utils.log.LoggerStream;
 
-/** B13: LoggerOutputStream, LoggerWriter and LoggerStream turn written text into log events. */
+/** LoggerOutputStream, LoggerWriter and LoggerStream turn written text into log events. */
 class LoggerStreamsTest {
 
     @Test

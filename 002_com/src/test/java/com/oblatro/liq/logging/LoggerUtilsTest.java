@@ -24,7 +24,7 @@ import org.apache.logging.log4j.core.layout.PatternLayout;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** B12: configureLogging, logToFile, addAppender/removeAppender, configureRootLogger and logException. */
+/** configureLogging, logToFile, addAppender/removeAppender, configureRootLogger and logException. */
 class LoggerUtilsTest {
 
     @Test

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class MailApiTest {
-	// B15: settings from the [external mail] section of ls2app.ini, the mail itself from the caller.
+	// settings from the [external mail] section of ls2app.ini, the mail itself from the caller.
 	@Test
 	void sendsMailWithAttachmentThroughIniSettings(@TempDir Path dir) throws Exception {
 		GreenMail smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());

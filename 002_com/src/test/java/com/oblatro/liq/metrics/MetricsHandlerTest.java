@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 
 import stubs.jsql.JsqlServer;
 
-/** B5: MetricsHandler's listeners see each request, result and metrics of XMLServletConnection. */
+/** MetricsHandler's listeners see each request, result and metrics of XMLServletConnection. */
 class MetricsHandlerTest {
 
     JsqlServer server;

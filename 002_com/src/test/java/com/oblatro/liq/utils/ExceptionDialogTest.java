@@ -29,7 +29,7 @@ class ExceptionDialogTest {
 		for (Window w : Window.getWindows()) w.dispose();
 	}
 
-	// B23: the message shows with OK and Details; Details shows the stack trace and hides it again; OK closes
+	// the message shows with OK and Details; Details shows the stack trace and hides it again; OK closes
 	@Test
 	void showsMessageWithDetails() throws Exception {
 		Exception e = new IllegalStateException("Disk full\non drive C");

@@ -13,7 +13,7 @@ class LIQMessageTest {
 		LIQMessage.removeInstance();
 	}
 
-	// B16: record an error and format its text from the CommonMessages bundle.
+	// record an error and format its text from the CommonMessages bundle.
 	@Test
 	void recordsErrorAndFormatsItsMessage() {
 		LIQMessage liqMessage = LIQMessage.getInstance();

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class HelperTest {
 
-	// B17: write a file with Helper, find resources with FileLoader, save/list/delete with FileHelper.
+	// write a file with Helper, find resources with FileLoader, save/list/delete with FileHelper.
 	@Test
 	void writesFindsAndDeletesFiles(@TempDir Path dir) throws Exception {
 		File report = Helper.createFile(dir + "/logs/report.txt");

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 import stubs.jsql.JsqlServer;
 
-/** B4: back-channel messages between the JSQL stand-in and the handlers of this client. */
+/** Back-channel messages between the JSQL stand-in and the handlers of this client. */
 class BackChannelMessageQueueTest {
 
     static SqlRequest request(int transid, String... values) {

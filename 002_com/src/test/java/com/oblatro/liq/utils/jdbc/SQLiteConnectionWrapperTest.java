@@ -17,7 +17,7 @@ import org.sqlite.SQLiteDataSource;
 
 class SQLiteConnectionWrapperTest {
 
-    /** B6: dates and timestamps round-trip and the metadata reports the Oracle-like name. */
+    /** Dates and timestamps round-trip and the metadata reports the Oracle-like name. */
     @Test
     void datesRoundTripAsOracleLike(@TempDir Path dir) throws Exception {
         SQLiteDataSource sqlite = new SQLiteDataSource();
@@ -40,7 +40,7 @@ class SQLiteConnectionWrapperTest {
         }
     }
 
-    /** B6: reading by column name gives the same parsed values as reading by index. */
+    /** Reading by column name gives the same parsed values as reading by index. */
     @Test
     void readByColumnNameAsByIndex(@TempDir Path dir) throws Exception {
         SQLiteDataSource sqlite = new SQLiteDataSource();

@@ -12,7 +12,7 @@ import org.apache.logging.log4j.Logger;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** B12: configureLogging from a file, reloaded while the program runs. */
+/** configureLogging from a file, reloaded while the program runs. */
 class LoggerUtilsTest {
 
     final Logger log = LogManager.getLogger("b12");

@@ -19,7 +19,7 @@ class LoanIQPoolTest {
         public Object invokeOperation(Object obj) { return obj; }
     }
 
-    /** B8: the named section wins over DEFAULT, DEFAULT fills the rest, and the pool obeys them. */
+    /** The named section wins over DEFAULT, DEFAULT fills the rest, and the pool obeys them. */
     @Test
     void poolConfiguredFromLs2appIni() throws Exception {
         Path ini = Path.of("ls2app.ini"); // read from the working directory
@@ -43,7 +43,7 @@ class LoanIQPoolTest {
         }
     }
 
-    /** B8: with no ls2app.ini in the working directory the config keeps its values. */
+    /** With no ls2app.ini in the working directory the config keeps its values. */
     @Test
     void configWithoutLs2appIniKeepsItsValues() throws Exception {
         assertFalse(Files.exists(Path.of("ls2app.ini")));

@@ -20,7 +20,7 @@ class PropertyUtilsTest {
         return Files.writeString(dir.resolve(name), text);
     }
 
-    /** B2: .properties, .xml and file.ini@section, with ${x} expanded and Encrypted.Values decrypted. */
+    /** .properties, .xml and file.ini@section, with ${x} expanded and Encrypted.Values decrypted. */
     @Test
     void loadsExpandedAndDecrypted() throws Exception {
         CryptoAesLite crypto = new CryptoAesLite();

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 class ObjectIdGeneratorTest {
 
-    /** B7: under both strategies ids are unique and ordered by time; the hardware ones fully ordered. */
+    /** Under both strategies ids are unique and ordered by time; the hardware ones fully ordered. */
     @Test
     void idsUniqueAndOrderedUnderBothStrategies() throws Exception {
         for (String strategy : new String[] { "RANDOM", "hardware" }) {

@@ -41,7 +41,7 @@ class JWTManagerTest {
 		return new JwtTestConfig(server.issuer(), "app", "s3cret", "alice", password);
 	}
 
-	/** B20: a token signed by the issuer's key is accepted, and its user id read. */
+	/** A token signed by the issuer's key is accepted, and its user id read. */
 	@Test
 	void verifyTokenAcceptsIssuersToken() throws Exception {
 		String token = JWTManager.accessToken(config(signIn, "pw")).getAccessToken();
@@ -67,7 +67,7 @@ class JWTManagerTest {
 		}
 	}
 
-	/** B20: the validator reads the flag as tokenCheckEnabled does: "y" checks the signature, none checks nothing. */
+	/** The validator reads the flag as tokenCheckEnabled does: "y" checks the signature, none checks nothing. */
 	@Test
 	void verifyTokenReadsFlagAsTokenCheckEnabled() throws Exception {
 		String tampered = JWTManager.accessToken(config(signIn, "pw")).getAccessToken() + "x";
@@ -79,7 +79,7 @@ class JWTManagerTest {
 		assertTrue(JWTManager.verifyToken(tampered, config).getResult());
 	}
 
-	/** B21: a reply for scope openid also carries an id_token; members not named are ignored (RFC 6749, 5.1). */
+	/** A reply for scope openid also carries an id_token; members not named are ignored (RFC 6749, 5.1). */
 	@Test
 	void accessTokenIgnoresMembersItDoesNotName() throws Exception {
 		JwtTestConfig config = config(signIn, "pw");
@@ -89,7 +89,7 @@ class JWTManagerTest {
 				+ "\"refresh_expires_in\":1800,\"session_state\":\"s\",\"not-before-policy\":0}", DefaultJwtRefreshResult.class).getRefreshToken());
 	}
 
-	/** B21: tokens by the user's password, then new ones by the refresh token. */
+	/** Tokens by the user's password, then new ones by the refresh token. */
 	@Test
 	void accessTokenByPasswordThenByRefreshToken() throws Exception {
 		IJwtRefreshResult first = JWTManager.accessToken(config(signIn, "pw"));

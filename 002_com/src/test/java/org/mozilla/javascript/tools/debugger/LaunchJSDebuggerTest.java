@@ -79,7 +79,7 @@ class LaunchJSDebuggerTest {
 		for (Window w : Window.getWindows()) w.dispose();
 	}
 
-	// B22: the debugger opens stopped on the helper script of the kind; Go runs it against the bound objects
+	// the debugger opens stopped on the helper script of the kind; Go runs it against the bound objects
 	@ParameterizedTest
 	@CsvSource(quoteCharacter = '"', textBlock = """
 		cmdjs,    "var obj = { main: function() { calls.add('main'); return 'hello ' + who } }", hello world, [main]

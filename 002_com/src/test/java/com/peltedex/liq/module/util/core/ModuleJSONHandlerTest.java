@@ -27,7 +27,7 @@ class ModuleJSONHandlerTest {
 		return CommonUtility.getObjectFromJson(new ModuleJSONHandler().getValidResponseJson.apply(json), ResponseData.class);
 	}
 
-	/** B18: request JSON from attributes; attributes, children and page read from a saved response. */
+	/** Request JSON from attributes; attributes, children and page read from a saved response. */
 	@Test
 	void buildsRequestAndReadsSavedResponse() throws Exception {
 		Map<String, String> attributes = new LinkedHashMap<>();
@@ -48,14 +48,14 @@ class ModuleJSONHandlerTest {
 		assertNotNull(CommonUtility.getPaginationMetaData(response));
 	}
 
-	/** B18: a saved response written back keeps its paging as it came. */
+	/** A saved response written back keeps its paging as it came. */
 	@Test
 	void savedResponseWrittenBackKeepsItsPaging() throws Exception {
 		assertTrue(ModuleJSONHandler.getJsonFromObject(savedResponse())
 				.contains("\"paginationMetaData\":{\"offset\":0,\"limit\":50,\"totalCount\":1}"));
 	}
 
-	/** B18: a Root is written without its null members. */
+	/** A Root is written without its null members. */
 	@Test
 	void rootLeavesOutNullMembers() throws Exception {
 		assertEquals("{\"sessionId\":\"S1\",\"userId\":\"U1\"}",
@@ -91,7 +91,7 @@ class ModuleJSONHandlerTest {
 				new ModuleJSONHandler().getValidResponseJson.apply("{\"response\":{\"messages\":\"none\"}}"));
 	}
 
-	/** B18: a "value;type" text is split at its last ';', so the value may hold ';' and the type may be empty. */
+	/** A "value;type" text is split at its last ';', so the value may hold ';' and the type may be empty. */
 	@Test
 	void valueTypeTextSplitsAtLastSemicolon() throws Exception {
 		Map<String, String> attributes = new LinkedHashMap<>();
@@ -106,7 +106,7 @@ class ModuleJSONHandlerTest {
 						+ "{\"attribute\":\"code\",\"value\":\"X\",\"valueType\":\"\"}]"));
 	}
 
-	/** B18: a List item's value-list object, written with '@' keys, is built like its parent. */
+	/** A List item's value-list object, written with '@' keys, is built like its parent. */
 	@Test
 	void hierarchyBuildsNestedValueList() throws Exception {
 		Map<String, Object> borrower = Map.of("@className", "FacilityBorrower", "@objectId", "FB1",

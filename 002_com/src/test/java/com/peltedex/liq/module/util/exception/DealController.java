@@ -14,9 +14,9 @@ import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
 
 /**
- * A small module for the B19 test and the README: /deal/{id} runs DealService, whose error the
- * controller throws on as a ModuleException; /deal/fail throws one straight away. Run it as a
- * server with: java com.peltedex.liq.module.util.exception.DealController
+ * A small module for ModuleExceptionHandlerTest and the README: /deal/{id} runs DealService,
+ * whose error the controller throws on as a ModuleException; /deal/fail throws one straight away.
+ * Run it as a server with: java com.peltedex.liq.module.util.exception.DealController
  */
 @Controller("/deal")
 public class DealController {

@@ -31,7 +31,7 @@ class ModuleExceptionHandlerTest {
 		Configurator.setLevel("com.peltedex.liq", Level.ERROR);
 	}
 
-	/** B19: inside a running server a service error and a thrown ModuleException come back as 400 JSON. */
+	/** Inside a running server a service error and a thrown ModuleException come back as 400 JSON. */
 	@Test
 	void moduleErrorsComeBackAsBadRequestJson() throws Exception {
 		try (EmbeddedServer server = ApplicationContext.run(EmbeddedServer.class,
@@ -47,7 +47,7 @@ class ModuleExceptionHandlerTest {
 		}
 	}
 
-	/** B19: a ModuleException with only a message answers 400 with that message. */
+	/** A ModuleException with only a message answers 400 with that message. */
 	@Test
 	void messageOnlyErrorComesBackWithItsMessage() {
 		ModuleException error = assertThrows(ModuleException.class, () -> ModuleExceptionHandler.throwException("Deal locked"));
