@@ -37,7 +37,7 @@ class LiqUdpAppenderTest {
     @TempDir
     static Path dir;
     static DatagramSocket logger;
-    final Logger log = LogManager.getLogger("b10");
+    final Logger log = LogManager.getLogger("udp");
 
     /** Binds the logger's socket; server.dir names a folder whose portdaem is stubs/portdaem told that port. */
     @BeforeAll
@@ -84,7 +84,7 @@ class LiqUdpAppenderTest {
     @Test
     void sendsEachEventToTheLoggerPort() throws IOException {
         log.info("hello udp");
-        assertEquals(header("LiqUdpAppender") + "INFO  b10 - hello udp\n", receive());
+        assertEquals(header("LiqUdpAppender") + "INFO  udp - hello udp\n", receive());
     }
 
     @Test
@@ -92,7 +92,7 @@ class LiqUdpAppenderTest {
         IOException cause = new IOException("inner");
         log.error("failed", new IllegalStateException("outer", cause));
         String h = header("LiqUdpAppender");
-        assertEquals(h + "ERROR b10 - failed\n", receive());
+        assertEquals(h + "ERROR udp - failed\n", receive());
         assertEquals(h + "EXC: java.lang.IllegalStateException: outer", receive());
         String line;
         while (!(line = receive()).startsWith(h + "EXC: Caused by:")) {
@@ -127,14 +127,14 @@ class LiqUdpAppenderTest {
             System.setErr(new PrintStream(printed, true));
             appender.append(event("while down"));
             System.setErr(err);
-            assertTrue(printed.toString().endsWith("log4j:ERROR " + header("LiqUdpAppender") + "INFO  b10 - while down\n"
+            assertTrue(printed.toString().endsWith("log4j:ERROR " + header("LiqUdpAppender") + "INFO  udp - while down\n"
                     + System.lineSeparator()), printed.toString());
             up.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
             up.setSoTimeout(5000);
             appender.append(event("once up"));
             DatagramPacket packet = new DatagramPacket(new byte[8192], 8192);
             up.receive(packet);
-            assertEquals(header("LiqUdpAppender") + "INFO  b10 - once up\n",
+            assertEquals(header("LiqUdpAppender") + "INFO  udp - once up\n",
                     text(Arrays.copyOf(packet.getData(), packet.getLength())));
         } finally {
             System.setErr(err);
@@ -143,7 +143,7 @@ class LiqUdpAppenderTest {
     }
 
     static LogEvent event(String message) {
-        return Log4jLogEvent.newBuilder().setLoggerName("b10").setLevel(Level.INFO)
+        return Log4jLogEvent.newBuilder().setLoggerName("udp").setLevel(Level.INFO)
                 .setMessage(new SimpleMessage(message)).build();
     }
 }

@@ -24,13 +24,13 @@ class LoanIqAppenderTest {
         Path slot = Path.of("\\\\.\\mailslot\\Logger_1");
         try {
             assertTrue(LoggerUtils.configureLogging("com/oblatro/liq/logging/mailslot.xml"));
-            LogManager.getLogger("b11").info("one");
-            LogManager.getLogger("b11").warn("two");
+            LogManager.getLogger("slot").info("one");
+            LogManager.getLogger("slot").warn("two");
             byte[] packets = Files.readAllBytes(slot);
-            String first = LiqUdpAppenderTest.header("LiqMailslotAppender") + "INFO  b11 - one\n";
+            String first = LiqUdpAppenderTest.header("LiqMailslotAppender") + "INFO  slot - one\n";
             int end = 24 + first.length() + 9;
             assertEquals(first, LiqUdpAppenderTest.text(Arrays.copyOf(packets, end)));
-            assertEquals(LiqUdpAppenderTest.header("LiqMailslotAppender") + "WARN  b11 - two\n",
+            assertEquals(LiqUdpAppenderTest.header("LiqMailslotAppender") + "WARN  slot - two\n",
                     LiqUdpAppenderTest.text(Arrays.copyOfRange(packets, end, packets.length)));
         } finally {
             Files.deleteIfExists(slot);

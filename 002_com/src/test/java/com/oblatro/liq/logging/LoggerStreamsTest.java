@@ -24,10 +24,10 @@ class LoggerStreamsTest {
     void writtenLinesBecomeEvents() throws IOException {
         StringWriter events = new StringWriter();
         WriterAppender appender = WriterAppender.createAppender(
-                PatternLayout.newBuilder().withPattern("%p %m|").build(), null, events, "b13", false, true);
+                PatternLayout.newBuilder().withPattern("%p %m|").build(), null, events, "streams", false, true);
         appender.start();
         LoggerUtils.addAppender(appender, Level.INFO);
-        Logger log = LogManager.getLogger("b13");
+        Logger log = LogManager.getLogger("streams");
         try {
             PrintStream out = new PrintStream(new LoggerOutputStream(log, Level.WARN), true);
             out.println("from stream");
@@ -39,7 +39,7 @@ class LoggerStreamsTest {
             OutputStream stream = new LoggerStream(log, Level.ERROR);
             stream.write("line one\r\nline two\n".getBytes());
         } finally {
-            LoggerUtils.removeAppender("b13");
+            LoggerUtils.removeAppender("streams");
         }
         assertEquals("WARN from stream|WARN a|WARN b|INFO from writer|ERROR line one|ERROR line two|", events.toString());
     }
@@ -49,10 +49,10 @@ class LoggerStreamsTest {
     void closeLogsTheTextNotYetLogged() throws IOException {
         StringWriter events = new StringWriter();
         WriterAppender appender = WriterAppender.createAppender(
-                PatternLayout.newBuilder().withPattern("%p %m|").build(), null, events, "b13close", false, true);
+                PatternLayout.newBuilder().withPattern("%p %m|").build(), null, events, "streamsClose", false, true);
         appender.start();
         LoggerUtils.addAppender(appender, Level.INFO);
-        Logger log = LogManager.getLogger("b13");
+        Logger log = LogManager.getLogger("streams");
         try {
             Writer writer = new LoggerWriter(log, Level.INFO);
             writer.write("writer tail");
@@ -61,7 +61,7 @@ class LoggerStreamsTest {
             stream.write("stream tail".getBytes());
             stream.close();
         } finally {
-            LoggerUtils.removeAppender("b13close");
+            LoggerUtils.removeAppender("streamsClose");
         }
         assertEquals("INFO writer tail|WARN stream tail|", events.toString());
     }

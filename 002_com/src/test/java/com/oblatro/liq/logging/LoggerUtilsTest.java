@@ -32,12 +32,12 @@ class LoggerUtilsTest {
         System.setProperty("liqtest.dir", dir.toString());
         LoggerUtils.setLoggingConfigured(false);
         LoggerUtils.configureLogging(new File(getClass().getResource("file.xml").toURI()));
-        Logger log = LogManager.getLogger("b12");
+        Logger log = LogManager.getLogger("utils");
         log.info("configured");
 
         assertTrue(LoggerUtils.logToFile(dir.resolve("api.log").toString(), "INFO"));
         log.info("to file");
-        IOException e = new IOException("b12 disk full");
+        IOException e = new IOException("disk full");
         LoggerUtils.logException(e);
         LoggerUtils.logException(e);
 
@@ -54,13 +54,13 @@ class LoggerUtilsTest {
         assertEquals("both\n", extra.toString());
         String api = Files.readString(dir.resolve("api.log"));
         assertTrue(api.contains("- to file") && api.contains("- both") && api.contains("- api only"), api);
-        assertEquals(2, api.split("Exception \\(logException\\).*\\n.*b12 disk full").length, api);
+        assertEquals(2, api.split("Exception \\(logException\\).*\\n.*disk full").length, api);
     }
 
     /** A file or appender added under the name of an earlier one gets the events, not the earlier one. */
     @Test
     void anAppenderAddedAgainUnderTheSameNameGetsTheEvents(@TempDir Path dir) throws Exception {
-        Logger log = LogManager.getLogger("b12");
+        Logger log = LogManager.getLogger("utils");
         assertTrue(LoggerUtils.logToFile(dir.resolve("first.log").toString(), "INFO"));
         assertTrue(LoggerUtils.logToFile(dir.resolve("second.log").toString(), "INFO"));
         log.info("to second");
@@ -90,11 +90,11 @@ class LoggerUtilsTest {
         Configurator.reconfigure(new NullConfiguration());
         try {
             Configurator.setLevel(LogManager.ROOT_LOGGER_NAME, Level.WARN);
-            LogManager.getLogger("b12.shared");
+            LogManager.getLogger("utils.shared");
             WriterAppender appender = WriterAppender.createAppender(
                     PatternLayout.newBuilder().withPattern("%m%n").build(), null, new StringWriter(), "all", false, true);
             Map<String, Level> saved = LoggerUtils.addAppenderToAllLogs(appender, Level.DEBUG);
-            assertEquals(Level.WARN, saved.get("b12.shared"));
+            assertEquals(Level.WARN, saved.get("utils.shared"));
             assertEquals(Set.of(Level.WARN), new HashSet<Level>(saved.values()), saved.toString());
         } finally {
             Configurator.reconfigure(new NullConfiguration());
@@ -110,7 +110,7 @@ class LoggerUtilsTest {
         System.setOut(new PrintStream(printed, true));
         try {
             LoggerUtils.configureRootLogger(Level.DEBUG, "%m%n");
-            LogManager.getLogger("b12").debug("to console");
+            LogManager.getLogger("utils").debug("to console");
         } finally {
             System.setOut(out);
             Configurator.reconfigure(new NullConfiguration());

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.io.TempDir;
 /** configureLogging from a file, reloaded while the program runs. */
 class LoggerUtilsTest {
 
-    final Logger log = LogManager.getLogger("b12");
+    final Logger log = LogManager.getLogger("reload");
 
     static String config(Path file) {
         return "<Configuration><Appenders><File name='f' fileName='" + file + "'><PatternLayout pattern='%m%n'/></File>"
