@@ -12,7 +12,7 @@ class SqlConverterTest {
 		return c.convertSql(sql).replaceAll("\\s+", " ").trim();
 	}
 
-	// B14: one DB2 select with a join, functions, a date and a union, in each dialect, and formatSql.
+	// One DB2 select with a join, functions, a date and a union, in each dialect, and formatSql.
 	@Test
 	void convertsDb2SelectToEachDialect() throws Exception {
 		String sql = "SELECT L.NAME, SUBSTR(L.NAME, 1, 3), VALUE(F.AMT, 0) FROM LOAN L, FAC F"
