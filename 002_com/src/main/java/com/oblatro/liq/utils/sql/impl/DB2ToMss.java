@@ -1235,7 +1235,7 @@ public class DB2ToMss extends DB2Converter
 		int imode;
 
 		IString func, parms;
-		String str, toSPlit;
+		String str, toSplit;
 		IString[] parm = new IString[16];
 
 		// The name is the text before the first "(", trimmed and upper-cased for matching; parms
@@ -1693,8 +1693,8 @@ public class DB2ToMss extends DB2Converter
 			{
 				str = s.toString();
 				str = str.replaceAll("\\bSUBSTR\\b", "SUBSTRING");
-				toSPlit = str.substring(str.indexOf("(") + 1, str.lastIndexOf(")"));
-				String[] params = toSPlit.split(",");
+				toSplit = str.substring(str.indexOf("(") + 1, str.lastIndexOf(")"));
+				String[] params = toSplit.split(",");
 
 				// a missing length argument becomes the length of the string
 				if (params.length < 3)
