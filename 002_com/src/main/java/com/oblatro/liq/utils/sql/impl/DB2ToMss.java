@@ -1334,11 +1334,11 @@ public class DB2ToMss extends DB2Converter
 				parms.upperCase();
 				ix = parms.indexOf("CURRENT");
 				iy = parms.indexOf("DATE");
-				int iz2 = parms.indexOf("TIME");
+				iz = parms.indexOf("TIME");
 				// The argument is upper-cased in place and is emitted in upper case. If it
 				// contains CURRENT together with DATE or TIME, it becomes GETDATE ( ). An indexOf
 				// above 0 means found.
-				if (ix > 0 && iy > 0 || ix > 0 && iz2 > 0)
+				if (ix > 0 && iy > 0 || ix > 0 && iz > 0)
 				{
 					parms.set(" GETDATE ( ) ");
 				}
