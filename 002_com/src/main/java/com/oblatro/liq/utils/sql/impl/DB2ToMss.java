@@ -166,8 +166,7 @@ public class DB2ToMss extends DB2Converter
 
 	boolean isDateFunction(IString var)
 	{
-		IString w = var;
-		IString func = w.getCharsUpto('(');
+		IString func = var.getCharsUpto('(');
 		func.strip();
 		return func.equals("DATE");
 	}
