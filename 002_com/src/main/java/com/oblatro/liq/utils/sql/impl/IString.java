@@ -436,7 +436,7 @@ public class IString implements Appendable {
 		buildWords();
 		int i = n - 1;
 		if ((i < 0) || (i >= words.size()))
-			return 0;
+			return NotFound;
 		return words.get(i).start + 1;
 	}
 
