@@ -266,6 +266,27 @@ public abstract class DB2Converter implements SqlConverter {
       return Math.max(0, x);
    }
 
+   /**
+    * The arguments of the call in s: the text between its first "(" and its last ")", so nested
+    * calls stay whole.
+    */
+   static IString callArguments(IString s) {
+      return s.subString(s.indexOf('(') + 1, noneg(s.lastIndexOf(')') - s.indexOf('(') - 1));
+   }
+
+   /**
+    * The number of the ")" word that closes a call whose arguments begin at word wc of expr,
+    * counting the "(" and ")" words of nested calls.
+    */
+   static int closingParenWord(IString expr, int wc) {
+      for (int depth = 0; (depth > 0 && wc < expr.numWords()) || !expr.word(wc).equals(")"); wc++)
+         if (expr.word(wc).equals("("))
+            depth++;
+         else if (expr.word(wc).equals(")"))
+            depth--;
+      return wc;
+   }
+
    @Override
    public void formatSql(String inputSql, Appendable out) throws IOException {
 

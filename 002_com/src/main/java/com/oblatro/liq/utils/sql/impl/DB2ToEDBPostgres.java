@@ -698,7 +698,7 @@ public class DB2ToEDBPostgres extends DB2Converter implements SqlConverter {
     // When there is no name, s is returned unchanged. parms runs to the last ')', so nested calls
     // stay whole.
     func = s.getCharsUpto('(');
-    parms = s.subString(s.indexOf('(') + 1, noneg(s.lastIndexOf(')') - s.indexOf('(') - 1));
+    parms = callArguments(s);
     s.getCharsAfter('(').getCharsAfter(')');
 
     func.stripTrailing();
@@ -1624,12 +1624,7 @@ public class DB2ToEDBPostgres extends DB2Converter implements SqlConverter {
         wc = 0;
 
         // The call ends at the ")" word that closes its "(".
-        int depth = 0;
-        for (wc = (wp + 2); (depth > 0 && wc < expr.numWords()) || !expr.word(wc).equals(")"); wc++)
-          if (expr.word(wc).equals("("))
-            depth++;
-          else if (expr.word(wc).equals(")"))
-            depth--;
+        wc = closingParenWord(expr, wp + 2);
 
         func.set(expr.words(wp, (wc - wp) + 1));
 

@@ -391,11 +391,7 @@ public class DB2ToMss extends DB2Converter
 			{
 				int wc = 0;
 				wc = wp + 2;
-				for (int depth = 0; (depth > 0 && wc < expr.numWords()) || !expr.word(wc).equals(")"); wc++)
-					if (expr.word(wc).equals("("))
-						depth++;
-					else if (expr.word(wc).equals(")"))
-						depth--;
+				wc = closingParenWord(expr, wc);
 				IString func = expr.words(wp, wc - wp + 1);
 				convertFunction(func);
 				newExpr.append(func);
@@ -1240,7 +1236,7 @@ public class DB2ToMss extends DB2Converter
 		// The name is the text before the first "(", trimmed and upper-cased for matching; parms
 		// is the text between the first "(" and the last ")", so nested calls stay whole.
 		func = s.getCharsUpto('(');
-		parms = s.subString(s.indexOf('(') + 1, noneg(s.lastIndexOf(')') - s.indexOf('(') - 1));
+		parms = callArguments(s);
 		s.getCharsAfter('(').getCharsAfter(')');
 
 		// trim func

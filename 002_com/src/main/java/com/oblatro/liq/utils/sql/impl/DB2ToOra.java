@@ -643,7 +643,7 @@ public class DB2ToOra extends DB2Converter
         
         func = s.getCharsUpto('(');
         // parms runs to the last ')', so nested calls stay whole.
-        parms = s.subString(s.indexOf('(') + 1, noneg(s.lastIndexOf(')') - s.indexOf('(') - 1));
+        parms = callArguments(s);
         s.getCharsAfter('(').getCharsAfter(')');
 
         func.stripTrailing();
@@ -1270,11 +1270,8 @@ public class DB2ToOra extends DB2Converter
             {
                 IString func = new IString();
                 int wc;
-                int depth = 0;
 
-                for (wc = wp + 2; (depth > 0 && wc < expr.numWords()) || !expr.word(wc).equals(")"); wc++)
-                    if (expr.word(wc).equals("(")) depth++;
-                    else if (expr.word(wc).equals(")")) depth--;
+                wc = closingParenWord(expr, wp + 2);
 
                 func.set(expr.words(wp, wc - wp + 1));
                 convertFunction(func);
