@@ -6,6 +6,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
+import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Enumeration;
@@ -422,7 +423,7 @@ public class ResourceLoader {
 	}
 
 	/**
-	 * Uses the code-source location of className, lowercased, with any "file:" prefix removed. For
+	 * Uses the code-source location of className, a "file:" URL turned into its path. For
 	 * "/opt/app/lib/x.jar" there is no ':', so the separator is the character at index 0 ('/') and
 	 * applicationPathURL becomes "/opt/app/lib". For a directory location applicationPathURL stays
 	 * null.
@@ -430,21 +431,22 @@ public class ResourceLoader {
 	private void getApplicationPath(String className) throws ClassNotFoundException {
 		String classLocation = null;
 		try {
-			classLocation = Class.forName(className).getProtectionDomain().getCodeSource().getLocation().toString()
-					.toLowerCase();
+			classLocation = Class.forName(className).getProtectionDomain().getCodeSource().getLocation().toString();
 			if (classLocation.toLowerCase().startsWith("file:")) {
-				classLocation = classLocation.substring(5);
+				classLocation = new File(URI.create(classLocation)).toString();
 			}
 			applicationFile = new File(classLocation);
-			if (classLocation.endsWith(".jar")) {
+			// The path keeps its case; only the tests below ignore it.
+			String location = classLocation.toLowerCase();
+			if (location.endsWith(".jar")) {
 				char directorySeparator = classLocation.charAt(classLocation.indexOf(':') + 1);
 				this.applicationPathURL = classLocation
 						.substring(0, classLocation.lastIndexOf(directorySeparator));
 			}
 			// If the application is a web application .
-			if (classLocation.contains("\\web-inf\\") || classLocation.contains("/web-inf/")) {
+			if (location.contains("\\web-inf\\") || location.contains("/web-inf/")) {
 				isAWebApplication = true;
-				int endIndex = classLocation.indexOf("web-inf");
+				int endIndex = location.indexOf("web-inf");
 				// The web root is the text before "web-inf" minus one separator:
 				// "/srv/site/web-inf/lib/x.jar" gives "/srv/site".
 				webRootDirectory = classLocation.substring(0, endIndex - 1);
