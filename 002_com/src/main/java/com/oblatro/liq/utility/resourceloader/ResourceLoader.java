@@ -1,5 +1,6 @@
 package com.oblatro.liq.utility.resourceloader;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -392,10 +393,10 @@ public class ResourceLoader {
 					jarEntry = jarEntries.nextElement();
 					String entry = jarEntry.getName();
 					if (entry.equalsIgnoreCase(fileName.toLowerCase())) {
-						this.fileInputStream = jarFile.getInputStream(jarEntry);
-						String modifyURL = file.toString().replace('\\', '/').toLowerCase();
+						// Read whole, as the jar is closed on return.
+						this.fileInputStream = new ByteArrayInputStream(jarFile.getInputStream(jarEntry).readAllBytes());
 						// On a match, fileURL becomes a jar: URL that points at the entry.
-						URL url = new URL("jar:file:/" + modifyURL + "!/" + entry);
+						URL url = new URL("jar:" + file.toURI().toURL() + "!/" + entry);
 						this.fileURL = url;
 						return;
 					}
