@@ -136,9 +136,9 @@ public class ResourceLoader {
 					if (fileURL != null) {
 						return;
 					}
-					// fileName already starts with a backslash (see getFileName), so plain
-					// concatenation gives a path such as "/opt/app/lib" + "\conf\a.ini".
-					File file = new File(applicationPathURL + fileName);
+					// fileName starts with a backslash (see getFileName); it takes the platform's
+					// separator here, so "/opt/app/lib" + "\conf\a.ini" gives "/opt/app/lib/conf/a.ini".
+					File file = new File(applicationPathURL + fileName.replace('\\', File.separatorChar));
 					locateFile(file.getParentFile(), file.getName());
 					// application directory is searched recursively if the
 					// necessary file is not found and subdirectory search is
@@ -153,7 +153,7 @@ public class ResourceLoader {
 					currentPath = new File(currentDirectory.getCanonicalPath());
 					getCompiledClassesDirectory(currentPath);
 					currentPath = compiledClassesDirectory;
-					File file = new File(currentPath + fileName);
+					File file = new File(currentPath + fileName.replace('\\', File.separatorChar));
 					locateFile(file.getParentFile(), file.getName());
 					// file is not available in classes directory and search in
 					// sub directories is true
@@ -204,14 +204,14 @@ public class ResourceLoader {
 				if (fileURL != null) {
 					return;
 				}
-				File file = new File(applicationPathURL + fileName);
+				File file = new File(applicationPathURL + fileName.replace('\\', File.separatorChar));
 				locateFile(file.getParentFile(), file.getName());
 				if (fileURL == null) {
 					search(new File(webRootDirectory), fileName);
 				}
 				currentPath = applicationFile.getParentFile();
 			} else {
-				File file = new File(webRootDirectory + fileName);
+				File file = new File(webRootDirectory + fileName.replace('\\', File.separatorChar));
 				locateFile(file.getParentFile(), file.getName());
 				if (fileURL == null) {
 					search(new File(webRootDirectory), fileName);
@@ -254,7 +254,7 @@ public class ResourceLoader {
 		File file = null;
 		for (int count = 0; count < path.length; count++) {
 			if (!path[count].toLowerCase().endsWith(".jar")) {
-				file = new File(path[count] + fileName);
+				file = new File(path[count] + fileName.replace('\\', File.separatorChar));
 				locateFile(file.getParentFile(), file.getName());
 				if (fileURL != null) {
 					return;
