@@ -182,6 +182,9 @@ public class ResourceLoader {
 	 */
 	private void searchOtherJars(File currentPath) throws IOException {
 		File[] directories = currentPath.listFiles();
+		if (directories == null) {
+			return;
+		}
 		for (int ctr = 0; ctr < directories.length; ctr++) {
 			if (directories[ctr].getName().toLowerCase().endsWith(".jar")) {
 				searchInApplicationJar(directories[ctr], fileName);
@@ -218,7 +221,7 @@ public class ResourceLoader {
 				}
 			}
 			if (fileURL == null && searchOtherJars) {
-				currentPath = new File(webRootDirectory.toString() + "\\web-inf\\lib");
+				currentPath = new File(webRootDirectory, "WEB-INF" + File.separator + "lib");
 				searchOtherJars(currentPath);
 			}
 		} catch (IOException ioException) {
