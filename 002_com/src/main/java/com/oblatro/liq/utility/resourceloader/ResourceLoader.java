@@ -238,13 +238,19 @@ public class ResourceLoader {
 	}
 
 	private void searchInSystemClassPath(String fileName) throws IOException {
-		String pathString = System.getenv("classpath");
+		String pathString = System.getenv("CLASSPATH");
+		if (pathString == null) {
+			return;
+		}
 		String[] systemClassPath = pathString.split(System.getProperty("path.separator"));
 		searchInPath(systemClassPath, fileName);
 	}
 
 	private void searchInSystemPath(String fileName) throws IOException {
-		String pathString = System.getenv("path");
+		String pathString = System.getenv("PATH");
+		if (pathString == null) {
+			return;
+		}
 		String[] systemPath = pathString.split(System.getProperty("path.separator"));
 		searchInPath(systemPath, fileName);
 	}
