@@ -573,7 +573,8 @@ public class ResourceLoader {
 	// Searches for the necessary file in the application package directory
 	public InputStream getResourceAsStream(String fileName) {
 		// Resolved relative to this class's package unless fileName starts with "/". If no stream
-		// is available outside a jar, the file is opened directly.
+		// is available outside a jar, the file is opened directly. A resource not found gives null.
+		fileInputStream = null;
 		fileURL = getResource(fileName);
 		if (fileURL != null) {
 			this.fileInputStream = getClass().getResourceAsStream(fileName);
