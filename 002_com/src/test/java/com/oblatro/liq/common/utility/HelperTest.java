@@ -1,20 +1,27 @@
 package com.oblatro.liq.common.utility;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.oblatro.liq.common.exception.LoanIQRuntimeException;
 import com.oblatro.liq.common.file.FileHelper;
 import com.oblatro.liq.common.message.LIQMessage;
+import com.oblatro.liq.utility.resourceloader.ResourceLoader;
 
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -59,6 +66,64 @@ class HelperTest {
 		try (InputStream in = FileLoader.getFileStream(Helper.class.getName(), rates.toString())) {
 			assertEquals("a,1", new String(in.readAllBytes()));
 		}
+	}
+
+	// ResourceLoader as it runs from an application jar: folder/app.jar holds it and conf/Rates.csv.
+	private static void applicationJar(Path folder) throws Exception {
+		Files.createDirectories(folder);
+		String type = ResourceLoader.class.getName().replace('.', '/') + ".class";
+		try (JarOutputStream jar = new JarOutputStream(Files.newOutputStream(folder.resolve("app.jar")));
+				InputStream in = ResourceLoader.class.getResourceAsStream("/" + type)) {
+			jar.putNextEntry(new JarEntry(type));
+			in.transferTo(jar);
+			jar.putNextEntry(new JarEntry("conf/Rates.csv"));
+			jar.write("a,1".getBytes());
+		}
+	}
+
+	private static Object loaderFrom(Path folder) throws Exception {
+		URLClassLoader classes = new URLClassLoader(new URL[] { folder.resolve("app.jar").toUri().toURL() }, null);
+		return classes.loadClass(ResourceLoader.class.getName()).getConstructor().newInstance();
+	}
+
+	private static Object call(Object loader, String name, Object... args) throws Exception {
+		return Arrays.stream(loader.getClass().getMethods()).filter(m -> m.getName().equals(name) && m.getParameterCount() == args.length)
+				.findFirst().get().invoke(loader, args);
+	}
+
+	@Test
+	void findsFilesInAndBesideTheApplicationJar(@TempDir Path dir) throws Exception {
+		Path app = dir.resolve("App Dir");
+		applicationJar(app);
+		Files.writeString(app.resolve("beside.ini"), "b");
+		Object loader = loaderFrom(app);
+		try (InputStream in = (InputStream) call(loader, "getFileInputStream", ResourceLoader.class.getName(), "conf/rates.csv")) {
+			assertEquals("a,1", new String(in.readAllBytes()));
+		}
+		try (InputStream in = ((URL) call(loader, "getFileURL", ResourceLoader.class.getName(), "conf/rates.csv")).openStream()) {
+			assertEquals("a,1", new String(in.readAllBytes()));
+		}
+		assertEquals(app.resolve("beside.ini").toUri().toURL(), call(loaderFrom(app), "getFileURL", ResourceLoader.class.getName(), "beside.ini"));
+	}
+
+	@Test
+	void fileMissingFromEverySearchOfAWebApplicationIsNull(@TempDir Path dir) throws Exception {
+		Path lib = dir.resolve("site/WEB-INF/lib");
+		applicationJar(lib);
+		Object loader = loaderFrom(lib);
+		call(loader, "searchOtherJarsInApplicationDirectory", true);
+		call(loader, "searchInSystemClassPath", true);
+		call(loader, "searchInSystemPath", true);
+		assertNull(call(loader, "getFileURL", ResourceLoader.class.getName(), "missing.ini"));
+	}
+
+	@Test
+	void missingResourceAfterAFoundOneIsNull() throws Exception {
+		ResourceLoader loader = new ResourceLoader();
+		try (InputStream found = loader.getResourceAsStream("/resource/properties/CommonMessages.properties")) {
+			assertNotNull(found);
+		}
+		assertNull(loader.getResourceAsStream("/resource/properties/NoSuch.properties"));
 	}
 
 	@Test
