@@ -256,8 +256,8 @@ public class DB2ToMss extends DB2Converter
 	/**
 	 * Rewrites "date +/- n UNIT" as DATEADD. Words are scanned right to left so the unit word is
 	 * met before its count and operator. Example: "HIRE_DATE + 30 DAYS" becomes about "DATEADD (
-	 * day , +30 , HIRE_DATE )". Only the single word left of the operator becomes the date
-	 * operand; the count may be a parenthesised group.
+	 * day , +30 , HIRE_DATE )". Only the single word left of the operator, with a CURRENT before
+	 * it (CURRENT DATE), becomes the date operand; the count may be a parenthesised group.
 	 */
 	IString xlateDateCalcs(IString expr, IString newExpr)
 	{
@@ -326,6 +326,8 @@ public class DB2ToMss extends DB2Converter
 						wp--;
 						op1 = expr.word(wp);
 						wp--;
+						if (expr.word(wp).equalsIgnoreCase("CURRENT"))
+							op1.set(expr.word(wp--), ' ', op1);
 						workExpr.set(" DATEADD ( ", MSSunit, " , ", op, op2, " , " + op1 + " ) ", workExpr);
 						continue;
 					}

@@ -77,6 +77,12 @@ class SqlConverterTest {
 	}
 
 	@Test
+	void mssDateAddTakesCurrentDateWhole() {
+		assertEquals("SELECT A FROM T WHERE B < DATEADD ( day , -5 , CURRENT DATE )",
+				convert(new DB2ToMss(), "SELECT A FROM T WHERE B < CURRENT DATE - 5 DAYS"));
+	}
+
+	@Test
 	void oneCharacterTimestampOperandIsConverted() {
 		for (SqlConverter c : new SqlConverter[] { new DB2ToOra(), new DB2ToEDBPostgres() })
 			assertEquals("SELECT A FROM T WHERE A_TSP_X = TO_DATE ( B , 'YYYY-MM-DD-HH24.MI.SS' )",
