@@ -94,6 +94,7 @@ public class HTTPPingerImpl implements HTTPPinger, LiqMessageHandler,
 
     private URLConnection initConnection(URL pingURL) throws IOException {
         URLConnection conn = pingURL.openConnection();
+        SelfSignedSSL.setSelfSigned(conn);
         conn.setDoOutput(true);
         conn.setRequestProperty("Content-Type", "application/xml; charset=utf-8");
         conn.setRequestProperty("Accept", "application/xml, text/xml");

@@ -1,19 +1,24 @@
 package com.oblatro.liq.j2sql;
 
+import java.net.URLConnection;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * Lets https connections reach a server whose certificate is self-signed.
+ * Lets the JSQL client's https connections reach a server whose certificate is self-signed.
  */
 public class SelfSignedSSL {
 
+	private static SSLSocketFactory trustAllFactory;
+
 	/**
-	 * Makes every later HttpsURLConnection of this JVM trust any certificate and any host name.
+	 * Builds the socket factory that trusts any certificate. Only connections handed to
+	 * setSelfSigned(URLConnection) use it; the JVM's defaults stay as they are.
 	 */
 	public static synchronized void setSelfSigned() {
 		TrustManager[] trustAll = { new X509TrustManager() {
@@ -30,10 +35,20 @@ public class SelfSignedSSL {
 		try {
 			SSLContext sc = SSLContext.getInstance("TLS");
 			sc.init(null, trustAll, null);
-			HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-			HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> true);
+			trustAllFactory = sc.getSocketFactory();
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
+		}
+	}
+
+	/**
+	 * Once setSelfSigned() has run, makes this https connection trust any certificate and any host
+	 * name.
+	 */
+	public static synchronized void setSelfSigned(URLConnection conn) {
+		if (trustAllFactory != null && conn instanceof HttpsURLConnection) {
+			((HttpsURLConnection) conn).setSSLSocketFactory(trustAllFactory);
+			((HttpsURLConnection) conn).setHostnameVerifier((host, session) -> true);
 		}
 	}
 }

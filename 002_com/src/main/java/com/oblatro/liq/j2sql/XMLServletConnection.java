@@ -348,6 +348,7 @@ public class XMLServletConnection extends AbstractJava2Sql {
 		}
 
 		try {
+			SelfSignedSSL.setSelfSigned(conn);
 			conn.setDoOutput(true);
 			conn.setUseCaches(false);
 

@@ -2,6 +2,7 @@ package com.oblatro.liq.j2sql;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,10 @@ import com.oblatro.liq.j2sql.model.SqlParameter;
 import com.oblatro.liq.j2sql.model.SqlRequest;
 
 import java.sql.SQLException;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -46,6 +51,15 @@ class XMLServletConnectionTest {
             params[i].setStringValue(values[i]);
         }
         return new SqlRequest(transid).setSqlParameter(params);
+    }
+
+    @Test
+    void httpsPingerLeavesOtherConnectionsTheirTrust() throws Exception {
+        SSLSocketFactory factory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HostnameVerifier verifier = HttpsURLConnection.getDefaultHostnameVerifier();
+        new HTTPPingerImpl("https://127.0.0.1:" + server.getPort() + "/jsql/JSQLServlet", 25);
+        assertSame(factory, HttpsURLConnection.getDefaultSSLSocketFactory());
+        assertSame(verifier, HttpsURLConnection.getDefaultHostnameVerifier());
     }
 
     @Test
