@@ -446,7 +446,7 @@ public class ResourceLoader {
 				classLocation = new File(URI.create(classLocation)).toString();
 			}
 			applicationFile = new File(classLocation);
-			// The path keeps its case; only the tests below ignore it.
+			// The path keeps its case; only the .jar and web-inf checks below ignore it.
 			String location = classLocation.toLowerCase();
 			if (location.endsWith(".jar")) {
 				char directorySeparator = classLocation.charAt(classLocation.indexOf(':') + 1);
